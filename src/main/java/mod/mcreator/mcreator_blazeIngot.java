@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Blaze Ingot: smelted from Items.field_151065_br and used in the other blaze recipes and as the
+ * Blaze Block drop.
+ */
+public class mcreator_blazeIngot {
+	
+	public void load()
+	{
+		{
+			// Each smelt yields one ingot and 1.0 experience.
+			GameRegistry.addSmelting(Items.field_151065_br, new ItemStack(block), 1.0F);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+
+	static class ItemblazeIngot extends Item
+	{
+		public ItemblazeIngot( int par1)
+		{
+			super();
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("BlazeIngot");
+			this.func_111206_d("Blaze Ingot");
+			this.func_77637_a(mcreator_tabMaterials.tab);
+		}
+		
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 0;
+		}
+		
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return (float)(1F);
+		}
+		
+		/**
+		 * Grants mcreator_blazeCoooker.achievement with a count of 1 to the player passed in, on
+		 * every call.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTicks = 1.0F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			if (entity instanceof EntityPlayer)
+			 {
+				((EntityPlayer)entity).func_71064_a(mcreator_blazeCoooker.achievement, 1);
+			}
+
+		}
+	}
+		
+	/**
+	 * Must stay above the static initializer, which registers this item with id 449. The
+	 * blazeBlock, blazeCanister and blazeOrb recipes also read this field.
+	 */
+	public static Item block = new ItemblazeIngot(449);
+	public static Object instance;
+	
+	static
+	{
+		{
+			Item.field_150901_e.func_148756_a(449, "BlazeIngot", block);
+		}
+	}
+	
+	
+}

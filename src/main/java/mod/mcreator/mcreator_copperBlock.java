@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_copperBlock
+{
+	
+	
+	
+	
+	public static BlockCopperBlock block;
+	public static Object instance;
+	static {
+		// Built once when the class loads, so all placed copper blocks share this instance,
+		// including red.
+		block = (BlockCopperBlock) (new BlockCopperBlock()).func_149711_c(6f).func_149752_b(10F)
+				.func_149715_a(0f).func_149663_c("CopperBlock").func_149658_d("Copper Block").func_149713_g(0)
+				.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_tabBlocks.tab);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// This number must stay distinct from the other blocks' numbers (185, 221, 222 and 234 in
+		// these files).
+		Block.field_149771_c.func_148756_a(179, "CopperBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(this.block, "CopperBlock");
+	}
+	
+	public void registerRenderers() {
+		
+	}
+
+public void load() {
+		    
+// Nine copper blocks fill the full 3x3 grid and make one of this block. Each key 0-8 maps to one
+// slot.
+GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", 
+			"345", "678",  Character.valueOf('0'), new ItemStack(mcreator_copper.block, (int) (1)),
+				Character.valueOf('1'), new ItemStack(mcreator_copper.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_copper.block, (int) (1)),
+				Character.valueOf('3'), new ItemStack(mcreator_copper.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_copper.block, (int) (1)),
+				Character.valueOf('5'), new ItemStack(mcreator_copper.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_copper.block, (int) (1)),
+				Character.valueOf('7'), new ItemStack(mcreator_copper.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_copper.block, (int) (1))});
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+		
+		
+	}
+
+static class BlockCopperBlock extends Block {
+	int counter1 = (int) 0;
+	int counter2 = (int) 0;
+	int counter3 = (int) 0;
+	int counter4 = (int) 0;
+	int counter5 = (int) 0;
+	int counter6 = (int) 0;
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	boolean red = (boolean) false;
+
+	protected BlockCopperBlock() {
+		super(Material.field_151578_c);
+
+	}
+
+	/**
+	 * Stores a facing of 0..3 only when a client player exists, then always schedules an update
+	 * after func_149738_a ticks.
+	 */
+	public void func_149726_b(World world, int i, int j, int k) {
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		if (entity != null && world != null) {
+			// player yaw turned into one of four facing values stored as metadata
+			int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			world.func_72921_c(i, j, k, l, 2);
+		}
+		world.func_147464_a(i, j, k, this, func_149738_a(world));
+	}
+	
+	 
+
+	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	{
+		// Returns 1 only after the neighbour handler has set red.
+		return ((!(this.red))?0:1);
+	}
+	
+	
+	/**
+	 * red becomes true only if the changed neighbour has an id above 0, its func_149744_f is true,
+	 * and func_72864_z holds here. Nothing resets it, and because it lives on the shared instance,
+	 * one powered placement changes the result for every placement.
+	 */
+	public void func_149695_a(World world, int i, int j, int k, Block blockID) {
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		if (((func_149682_b(blockID) > 0) && (blockID.func_149744_f()))) {
+			if ((world.func_72864_z(i, j, k))) {
+				red = true;
+			}
+		}
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int par2) {
+		if (side == 0) {
+			return gor;
+		}
+		if (side == 1) {
+			return dol;
+		}
+		if (side == 2) {
+			return st1;
+		}
+		if (side == 3) {
+			return st2;
+		}
+		// Sides 4 and 5 read st4 and st3, in that order.
+		if (side == 4) {
+			return st4;
+		}
+		if (side == 5) {
+			return st3;
+		}
+		return gor;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister IIconRegister) {
+		gor = IIconRegister.func_94245_a("Copper Block");
+		dol = IIconRegister.func_94245_a("Copper Block");
+		st1 = IIconRegister.func_94245_a("Copper Block");
+		st2 = IIconRegister.func_94245_a("Copper Block");
+		st3 = IIconRegister.func_94245_a("Copper Block");
+		st4 = IIconRegister.func_94245_a("Copper Block");
+	}
+
+	public int func_149745_a(Random par1Random) {
+		return 1;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+	
+	/**
+	 * Returns true, so copper blocks also pass the neighbour check on line 295 when they sit next
+	 * to each other.
+	 */
+	public boolean func_149744_f () {
+		return true;
+	}
+}
+}

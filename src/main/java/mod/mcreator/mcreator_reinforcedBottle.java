@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the reinforced bottle item. The static initializer builds and registers the item, so
+ * block is already set before any instance method here runs.
+ */
+public class mcreator_reinforcedBottle {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new mcreator_reinforcedBottle.ItemreinforcedBottle(467);
+		Item.field_150901_e.func_148756_a(467, "ReinforcedBottle", block);
+	}
+
+	public mcreator_reinforcedBottle() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "345", "X7X", '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(Items.field_151069_bo, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150359_w, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class ItemreinforcedBottle extends Item {
+		public ItemreinforcedBottle(int id) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("ReinforcedBottle");
+			func_111206_d("Reinforced Bottle");
+			func_77637_a(mcreator_tabMaterials.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+
+		/**
+		 * Right-click handler. It first adds one mcreator_bottleofAir item to the inventory, then
+		 * removes this item through func_146026_a. It always returns the stack it was given.
+		 */
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 reduces to the second
+			// field, e.g. 10 + (14 - 10) * 1.0 = 14.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// instanceof is false for null, so both inventory steps are skipped when entity is
+			// null.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleofAir.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_reinforcedBottle.block);
+			return itemstack;
+		}
+	}
+}
