@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (FML): no registry serves them, so this plain replacement lets the mod run. */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
