@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client proxy that calls every element's registerRenderers hook in index order, 0 through 126.
+ * Client proxy that calls every element's registerRenderers hook in index order, 0 through 95.
  */
 public class ClientProxyCrMod extends CommonProxyCrMod {
 
@@ -110,36 +110,5 @@ public class ClientProxyCrMod extends CommonProxyCrMod {
 		c.mcreator_93.registerRenderers();
 		c.mcreator_94.registerRenderers();
 		c.mcreator_95.registerRenderers();
-		c.mcreator_96.registerRenderers();
-		c.mcreator_97.registerRenderers();
-		c.mcreator_98.registerRenderers();
-		c.mcreator_99.registerRenderers();
-		c.mcreator_100.registerRenderers();
-		c.mcreator_101.registerRenderers();
-		c.mcreator_102.registerRenderers();
-		c.mcreator_103.registerRenderers();
-		c.mcreator_104.registerRenderers();
-		c.mcreator_105.registerRenderers();
-		c.mcreator_106.registerRenderers();
-		c.mcreator_107.registerRenderers();
-		c.mcreator_108.registerRenderers();
-		c.mcreator_109.registerRenderers();
-		c.mcreator_110.registerRenderers();
-		c.mcreator_111.registerRenderers();
-		c.mcreator_112.registerRenderers();
-		c.mcreator_113.registerRenderers();
-		c.mcreator_114.registerRenderers();
-		c.mcreator_115.registerRenderers();
-		c.mcreator_116.registerRenderers();
-		c.mcreator_117.registerRenderers();
-		c.mcreator_118.registerRenderers();
-		c.mcreator_119.registerRenderers();
-		c.mcreator_120.registerRenderers();
-		c.mcreator_121.registerRenderers();
-		c.mcreator_122.registerRenderers();
-		c.mcreator_123.registerRenderers();
-		c.mcreator_124.registerRenderers();
-		c.mcreator_125.registerRenderers();
-		c.mcreator_126.registerRenderers();
 	}
 }

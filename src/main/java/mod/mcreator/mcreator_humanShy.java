@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/**
+ * Holds the registration hooks and the entity class for the "humanShy" mob, which the cyborg
+ * targets. instance is passed to registerModEntity, so it must be set before preInit runs.
+ */
+public class mcreator_humanShy {
+	public Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityhumanShy.class, "humanShy", id);
+		EntityRegistry.registerModEntity(EntityhumanShy.class, "humanShy", id, instance, 64, 1, true);
+	}
+
+	public void load() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityhumanShy.class, new RenderBiped(new ModelBiped(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("HumanShy.png");
+			}
+		});
+	}
+
+	static public class EntityhumanShy extends EntityCreature {
+		public EntityhumanShy(World worldIn) {
+			super(worldIn);
+		}
+	}
+}
