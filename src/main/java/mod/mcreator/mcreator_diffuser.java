@@ -35,7 +35,7 @@ public class mcreator_diffuser {
 				new ItemStack(Items.field_151137_ax, (int) (1)), });
 		
 		// "bonusChest" loot can give 1 to 5 diffusers, with weight 10.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 

@@ -127,18 +127,19 @@ public class mcreator_paradaxiumOre {
 		}
 
 		/**
-		 * The second check reads the held stack again after the first one consumed an item. It
-		 * passes only if the held slot still holds field_151133_ar. Always returns true.
+		 * Trades a held field_151133_ar for one unstable bucket. The unstable bucket is added first,
+		 * while the held stack still matches, and the held item is read again before one
+		 * field_151133_ar is taken. Always returns true.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)));
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
 				}
 			}
 			return true;

@@ -35,7 +35,7 @@ public class mcreator_unstableBucketofParadaxium
 	 */
 	public void load()
 	{
-		(new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 3));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
