@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** One vein: a random walk from the position that turns up to count stone cells into the ore. */
+/** One vein: up to count cells of the 3x3x3 cube around the position, taken in random order, that hold stone become the ore. */
 public class WorldGenMinable {
 	private final Block ore;
 	private final int count;
@@ -18,21 +18,23 @@ public class WorldGenMinable {
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-		boolean placed = false;
-		for (int step = 0; step < count; step++) {
-			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
-				world.func_147465_d(x, y, z, ore, 0, 2);
-				placed = true;
-			}
-			switch (random.nextInt(6)) {
-			case 0: x++; break;
-			case 1: x--; break;
-			case 2: y++; break;
-			case 3: y--; break;
-			case 4: z++; break;
-			default: z--; break;
+		int[] cells = new int[27];
+		for (int i = 0; i < cells.length; i++) {
+			cells[i] = i;
+		}
+		int placed = 0;
+		for (int i = 0; i < cells.length && placed < count; i++) {
+			int pick = i + random.nextInt(cells.length - i);
+			int cell = cells[pick];
+			cells[pick] = cells[i];
+			int cx = x + cell % 3 - 1;
+			int cy = y + cell / 3 % 3 - 1;
+			int cz = z + cell / 9 - 1;
+			if (world.func_147439_a(cx, cy, cz) == Blocks.field_150348_b) {
+				world.func_147465_d(cx, cy, cz, ore, 0, 2);
+				placed++;
 			}
 		}
-		return placed;
+		return placed > 0;
 	}
 }
