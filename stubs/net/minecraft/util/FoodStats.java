@@ -22,10 +22,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	public void func_75114_a(int level) {
 		foodLevel = level;
 	}
