@@ -25,7 +25,9 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
@@ -65,6 +67,7 @@ public class StartTest {
 		assertEquals(56, blocks);
 		assertEquals(32, items);
 		assertSame(mcreator_blazeBlock.block, Block.field_149771_c.func_82594_a("BlazeBlock"));
+		assertSame(mcreator_blazeBlock.block, Block.field_149771_c.func_148754_a(208));
 		assertSame(mcreator_blazeGun.block, Item.field_150901_e.func_82594_a("blazeGun"));
 
 		assertSame(mcreator_cyborg.Entitycyborg.class, EntityList.field_75625_b.get("cyborg"));
@@ -75,6 +78,7 @@ public class StartTest {
 		assertEquals(3, renderers.size());
 
 		assertTrue(GameRegistry.worldGenerators().contains(mod));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h)));
 		assertNotNull(NetworkRegistry.INSTANCE.getChannel(CrMod.MODID, Side.SERVER).pipeline().get(ChannelHandlerCrMod.class));
 		assertSame(mod, CrMod.instance);
 		assertTrue(CrMod.proxy instanceof ClientProxyCrMod);
