@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,12 +110,11 @@ public class mcreator_alemoniumBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// Example: yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
 			// turns that into 3. The mask keeps any yaw within 0 to 3.
 			if (entity != null && world != null) {
-				// store the facing of the local player as metadata
+				// store the facing of the placing entity as metadata
 				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, direction, 2);

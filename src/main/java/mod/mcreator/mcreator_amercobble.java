@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,9 +107,8 @@ public class mcreator_amercobble {
 			super(Material.field_151576_e);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 	        if (entity != null && world != null)
 	        {
 	        	// store the player's facing (0-3) as block metadata

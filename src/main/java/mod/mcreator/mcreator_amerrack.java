@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -68,8 +68,7 @@ public class mcreator_amerrack {
         }
 		
 		
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns, rounded, then wrapped to 0..3. For example, 90 gives
 				// floor(1.5)=1, and -90 gives floor(-0.5)=-1, where -1 & 3 = 3.

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -69,8 +69,7 @@ public class mcreator_amerstone {
             super(Material.field_151578_c);
         }
 		
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if (entity != null && world != null) {
 				// Same facing formula as the sibling blocks. Yaw 350 gives 350*4/360+0.5 = 4.39,
 				// floored to 4, and 4 & 3 = 0.

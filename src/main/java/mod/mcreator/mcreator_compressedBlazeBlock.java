@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,9 +83,8 @@ public class mcreator_compressedBlazeBlock{
 			// 4 matches the four mcreator_blazeBlock inputs in the recipe in load.
 			return (int)(4);
 		}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null)
 	        {
 	            // & 3 folds the rounded quarter-turn count into 0..3: -2 becomes 2 and 4 becomes

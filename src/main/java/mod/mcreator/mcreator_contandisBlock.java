@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,9 +82,8 @@ public class mcreator_contandisBlock{
 			// Returns 1 here, while mcreator_compressedBlazeBlock returns 4 from the same method.
 			return (int)(1);
 		}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null)
 	        {
 	            // Yaw is divided into quarter turns and rounded by adding 0.5. & 3 maps -1 to 3

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,11 +106,10 @@ static class BlockCopperBlock extends Block {
 	}
 
 	/**
-	 * Stores a facing of 0..3 only when a client player exists, then always schedules an update
+	 * Stores a facing of 0..3 only when a placing entity is given, then always schedules an update
 	 * after func_149738_a ticks.
 	 */
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// player yaw turned into one of four facing values stored as metadata
 			int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -57,12 +57,11 @@ public class mcreator_ghostBlock {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		/**
-		 * Reads the client's local player. Yaw*4/360+0.5, floored and masked to 0–3, gives the
+		 * Reads the placing entity. Yaw*4/360+0.5, floored and masked to 0–3, gives the
 		 * facing. For example, yaw 100 gives 1.61, so facing 1, and yaw 350 gives 4.39, floored to
 		 * 4, masked to 0.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.

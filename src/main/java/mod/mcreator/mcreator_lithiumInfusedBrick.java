@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +90,8 @@ public class mcreator_lithiumInfusedBrick {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing metadata needs a client player. Without one, the metadata stays unchanged,
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Facing metadata needs a placing entity. Without one, the metadata stays unchanged,
 			// but the tick is still scheduled.
 			if (entity != null && world != null) {
 				// metadata from the player's facing (0-3)

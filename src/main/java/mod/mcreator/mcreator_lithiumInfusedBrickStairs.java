@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -122,17 +121,14 @@ public class mcreator_lithiumInfusedBrickStairs
 			return 10;
 		}
 
-       public void func_149726_b(World world, int x, int y, int z)
+       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
        {
-           	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        	// With no client player, only the metadata write is skipped; the tick below is still
+        	// With no placing entity, only the stair's facing is skipped; the tick below is still
         	// scheduled.
         	if(entity!=null && world!=null)
         	{
-    			// The & 3 keeps the result in 0..3 for any integer, negatives included: -1 & 3 = 3
-    			// and 4 & 3 = 0.
-    			int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-    			world.func_72921_c(x, y, z, i, 2);
+    			// The stair turns itself away from the placer and keeps its upside-down bit.
+    			super.func_149689_a(world, x, y, z, entity, stack);
         	}
                // Passes the value of func_149738_a (10), so changing that override changes this
                // call too.
@@ -184,7 +180,8 @@ public class mcreator_lithiumInfusedBrickStairs
 		@Override
 		public int func_149645_b()
 		{
-			return 0;
+			// The stair shape, not a full cube.
+			return 10;
 		}
 
 	}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -120,10 +120,9 @@ public class mcreator_lithiumInfusedStone
 			return 10;
 		}
 
-       public void func_149726_b(World world, int x, int y, int z)
+       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
        {
-           	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        	// If there is no client player, the metadata write is skipped but the tick is still
+        	// If there is no placing entity, the metadata write is skipped but the tick is still
         	// scheduled.
         	if(entity!=null && world!=null)
         	{

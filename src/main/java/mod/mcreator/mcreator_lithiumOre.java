@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -115,9 +116,8 @@ public class mcreator_lithiumOre
 			return 10;
 		}
 
-       public void func_149726_b(final World world, int x, int y, int z)
+       public void func_149689_a(final World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
        {
-           	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	if(entity!=null && world!=null)
         	{
     			// The & 3 keeps the value in 0..3, e.g. 5 & 3 = 1.

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,10 +110,9 @@ public class mcreator_nvidiaBlock
 			return 10;
 		}
 
-       public void func_149726_b(World world, int x, int y, int z)
+       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
        {
-           	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        	// Without a client player, the metadata write is skipped and the tick still runs.
+        	// Without a placing entity, the metadata write is skipped and the tick still runs.
         	if(entity!=null && world!=null)
         	{
     			// The & 3 wraps any integer into 0..3: 4 gives 0, -1 gives 3.

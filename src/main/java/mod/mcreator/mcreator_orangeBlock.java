@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -121,10 +121,9 @@ public class mcreator_orangeBlock
 			return 10;
 		}
 
-       public void func_149726_b(World world, int x, int y, int z)
+       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
        {
-           	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        	// Only the metadata write depends on a client player; the tick below always runs.
+        	// Only the metadata write depends on a placing entity; the tick below always runs.
         	if(entity!=null && world!=null)
         	{
     			// The & 3 holds the result to 0..3: 4 becomes 0 and -2 becomes 2.

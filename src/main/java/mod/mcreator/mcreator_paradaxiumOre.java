@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -109,12 +109,11 @@ public class mcreator_paradaxiumOre {
 		}
 		
 		/**
-		 * Stores a value from 0 to 3 as metadata, taken from the client player's rotation in
+		 * Stores a value from 0 to 3 as metadata, taken from the placing entity's rotation in
 		 * degrees, then schedules this block after func_149738_a's delay of 10. For example, 90
 		 * gives floor(1.0 + 0.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 maps to 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-                        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
                             int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);

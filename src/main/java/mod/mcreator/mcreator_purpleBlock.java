@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -111,8 +111,7 @@ public class mcreator_purpleBlock {
 		 * Metadata is floor(rotation * 4 / 360 + 0.5) & 3. For example, 180 gives floor(2.5) = 2.
 		 * A tick is then scheduled after the delay of 10 from func_149738_a.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-                        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
                             int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);

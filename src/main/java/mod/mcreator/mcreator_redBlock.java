@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,8 +102,7 @@ public class mcreator_redBlock {
 		 * 270 gives floor(3.5) = 3, and 350 gives floor(4.39) = 4, which & 3 wraps to 0. A tick is
 		 * then scheduled after 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-                        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
                             int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);

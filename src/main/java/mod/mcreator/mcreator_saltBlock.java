@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -122,12 +122,11 @@ public class mcreator_saltBlock {
 
           /**
            * Runs with this block's coordinates. It writes a value from 0 to 3, taken from the
-           * client player's field_70177_z, then calls func_147464_a with the delay from
+           * placing entity's field_70177_z, then calls func_147464_a with the delay from
            * func_149738_a, which is 10.
            */
-          public void func_149726_b(World world, int x, int y, int z)
+          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
           {
-               EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                // Only the metadata write is guarded. world is used below regardless, so callers
                // must pass a non-null world.
                if (entity != null && world != null)
@@ -187,7 +186,7 @@ public class mcreator_saltBlock {
           }
 
           /**
-           * Also supplies the delay argument passed to func_147464_a in func_149726_b.
+           * Also supplies the delay argument passed to func_147464_a in func_149689_a.
            */
           public int func_149738_a(World world)
           {

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -118,9 +118,8 @@ public class mcreator_skyBlueBlock {
                redstoneActive = false;
           }
 
-          public void func_149726_b(World world, int x, int y, int z)
+          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
           {
-               EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                // Only the metadata write depends on this check; world must still be non-null for
                // the call below.
                if (entity != null && world != null)

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -133,9 +133,8 @@ public class mcreator_splitter {
                redstoneActive = false;
           }
 
-          public void func_149726_b(World world, int x, int y, int z)
+          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
           {
-               EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                // The guard only skips the metadata write; the call below still needs a non-null
                // world.
                if (entity != null && world != null)

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -160,7 +161,7 @@ public class mcreator_stablizer
 		@Override
 		public int func_149738_a(World world)
 		{
-			// Delay in ticks for the update scheduled in func_149726_b.
+			// Delay in ticks for the update scheduled in func_149689_a.
 			return 10;
 		}
 
@@ -171,9 +172,8 @@ public class mcreator_stablizer
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// Turns yaw into a quarter-turn index from 0 to 3, rounded to the nearest quarter.

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,9 +112,8 @@ public class mcreator_uracOre {
 			return 0;
 		}
 		
-		public void func_149726_b(World par1World, int x, int y, int z)
+		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && par1World != null) {
 				// Yaw times 4/360 makes each 90 degrees one unit. The & 3 wraps the result into
 				// 0..3, e.g. 4 becomes 0 and -1 becomes 3.

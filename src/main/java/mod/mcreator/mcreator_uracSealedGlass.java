@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -104,9 +104,8 @@ public class mcreator_uracSealedGlass {
 			return 0;
 		}
 		
-		public void func_149726_b(World par1World, int x, int y, int z)
+		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && par1World != null) {
 				// The & 3 keeps direction in 0..3 for any yaw, including negative ones. Each 90
 				// degrees is one unit, e.g. yaw 90 gives 1.0 before the +0.5.

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,9 +102,8 @@ public class mcreator_windowsBlock {
 			return 0;
 		}
 		
-		public void func_149726_b(World par1World, int x, int y, int z)
+		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && par1World != null) {
 				// Each 90 degrees of yaw is one unit, and & 3 wraps the result into 0..3, e.g. a
 				// raw 5 becomes 1.

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,9 +107,8 @@ public class mcreator_yellowBlock {
 			return 0;
 		}
 		
-		public void func_149726_b(World par1World, int x, int y, int z)
+		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && par1World != null) {
 				// Yaw is scaled to one unit per 90 degrees, and & 3 keeps the result in 0..3, so a
 				// negative value such as -2 becomes 2.

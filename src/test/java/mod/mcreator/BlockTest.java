@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -46,25 +47,40 @@ public class BlockTest {
 		assertDrops(mcreator_amerstone.block, Item.func_150898_a(mcreator_amercobble.block), 1);
 	}
 
+	private void place(Block block, int x, int meta, EntityLivingBase placer) {
+		world.func_147465_d(x, 64, 1, block, meta, 2);
+		block.func_149689_a(world, x, 64, 1, placer, new ItemStack(block));
+	}
+
 	@Test
-	public void placingStoresThePlayersQuarterTurnAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersQuarterTurnAndSchedulesAnUpdate() {
+		EntityPlayer viewer = new EntityPlayer(world);
+		viewer.field_70177_z = 180.0F;
+		Minecraft.func_71410_x().field_71439_g = viewer;
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90.0F;
-		world.func_147465_d(1, 64, 1, mcreator_grinder.block, 0, 2);
+		place(mcreator_grinder.block, 1, 0, player);
 		assertEquals(1, world.func_72805_g(1, 64, 1));
 		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 		assertSame(mcreator_grinder.block, update.block);
 		assertEquals(10, update.delay);
 
 		player.field_70177_z = -90.0F;
-		world.func_147465_d(2, 64, 1, mcreator_blazeBlock.block, 0, 2);
+		place(mcreator_blazeBlock.block, 2, 0, player);
 		assertEquals(3, world.func_72805_g(2, 64, 1));
 
 		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147465_d(3, 64, 1, mcreator_stablizer.block, 2, 2);
+		place(mcreator_stablizer.block, 3, 2, null);
 		assertEquals(2, world.func_72805_g(3, 64, 1));
 		assertEquals(3, world.scheduledUpdates.size());
+	}
+
+	@Test
+	public void anUpsideDownStairKeepsItsBitAndTurnsFromThePlacer() {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90.0F;
+		place(mcreator_lithiumInfusedBrickStairs.block, 1, 4, player);
+		assertEquals(1 | 4, world.func_72805_g(1, 64, 1));
 	}
 
 	private int smoke(Block block, int meta, long seed) {
