@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -134,11 +133,10 @@ public class mcreator_lithiumOre
 		}
 		
 		@Override
-		public void func_149664_b(World world, int x, int y, int z, int par5)
+		public void func_149681_a(World world, int x, int y, int z, int par5, EntityPlayer entity)
 		{
-			// Uses the client's own player, not anything at x, y, z. instanceof is false for null,
+			// Runs on the server for the player breaking the block. instanceof is false for null,
 			// so with no player nothing is given.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity instanceof EntityPlayer))
 			{
 				// Adds one infused stone straight to the inventory on each call; par5 is not read.

@@ -184,10 +184,12 @@ public class BlockTest {
 	}
 
 	@Test
-	public void breakingLithiumOreGivesTheClientPlayerInfusedStone() {
+	public void breakingLithiumOreGivesTheBreakerInfusedStone() {
+		EntityPlayer viewer = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = viewer;
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		mcreator_lithiumOre.block.func_149664_b(world, 0, 64, 0, 0);
+		mcreator_lithiumOre.block.func_149681_a(world, 0, 64, 0, 0, player);
 		assertEquals(1, Loaded.count(player, Item.func_150898_a(mcreator_lithiumInfusedStone.block)));
+		assertEquals(0, Loaded.count(viewer, Item.func_150898_a(mcreator_lithiumInfusedStone.block)));
 	}
 }
