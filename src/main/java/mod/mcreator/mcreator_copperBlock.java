@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,8 +28,8 @@ public class mcreator_copperBlock
 	public static BlockCopperBlock block;
 	public static Object instance;
 	static {
-		// Built once when the class loads, so all placed copper blocks share this instance,
-		// including red.
+		// Built once when the class loads, so all placed copper blocks share this instance; each
+		// keeps its power in its own metadata.
 		block = (BlockCopperBlock) (new BlockCopperBlock()).func_149711_c(6f).func_149752_b(10F)
 				.func_149715_a(0f).func_149663_c("CopperBlock").func_149658_d("Copper Block").func_149713_g(0)
 				.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_tabBlocks.tab);
@@ -122,22 +121,20 @@ static class BlockCopperBlock extends Block {
 
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
-		// Returns 1 only after the neighbour handler has set red.
-		return ((!(this.red))?0:1);
+		// Returns 1 only while the neighbour handler has set bit 4 of this block's metadata.
+		return (((par1IBlockAccess.func_72805_g(par2, par3, par4) & 4) == 0)?0:1);
 	}
 	
 	
 	/**
-	 * red becomes true only if the changed neighbour has an id above 0, its func_149744_f is true,
-	 * and func_72864_z holds here. Nothing resets it, and because it lives on the shared instance,
-	 * one powered placement changes the result for every placement.
+	 * Only if the changed neighbour has an id above 0 and its func_149744_f is true, bit 4 of this
+	 * block's metadata is set while func_72864_z holds here and cleared otherwise; the facing in
+	 * bits 0-1 is kept. Each copper block keeps its own state.
 	 */
 	public void func_149695_a(World world, int i, int j, int k, Block blockID) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (((func_149682_b(blockID) > 0) && (blockID.func_149744_f()))) {
-			if ((world.func_72864_z(i, j, k))) {
-				red = true;
-			}
+			int facing = world.func_72805_g(i, j, k) & 3;
+			world.func_72921_c(i, j, k, (world.func_72864_z(i, j, k)) ? facing | 4 : facing, 2);
 		}
 		
 	}

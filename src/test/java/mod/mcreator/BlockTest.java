@@ -181,6 +181,12 @@ public class BlockTest {
 		assertEquals(0, copper.func_149748_c(world, 0, 64, 0, 1));
 		copper.func_149695_a(world, 0, 64, 0, powered);
 		assertEquals(1, copper.func_149748_c(world, 0, 64, 0, 1));
+
+		world.func_147465_d(9, 64, 9, copper, 0, 2);
+		assertEquals(0, copper.func_149748_c(world, 9, 64, 9, 1));
+		world.func_147465_d(0, 65, 0, Blocks.field_150350_a, 0, 2);
+		copper.func_149695_a(world, 0, 64, 0, powered);
+		assertEquals(0, copper.func_149748_c(world, 0, 64, 0, 1));
 	}
 
 	@Test
