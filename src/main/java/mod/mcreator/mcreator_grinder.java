@@ -146,9 +146,9 @@ public class mcreator_grinder {
        */
       public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o) {
     	// Trades a held blaze ingot for one blaze dust. The dust is added first, while the held
-    	// stack still matches.
+    	// stack still matches. When the dust does not fit, the ingot is kept.
     	if(entity.field_71071_by.func_70448_g() != null  && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazeIngot.block && entity instanceof EntityPlayer) {
-			  entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blazeDust.block, 1));
+			  if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blazeDust.block, 1))) return true;
 		 }
 		 // The held stack is read again after the dust went in, so an ingot is taken only if the
 		 // held item is still a blaze ingot.

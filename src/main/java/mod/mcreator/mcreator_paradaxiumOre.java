@@ -128,12 +128,13 @@ public class mcreator_paradaxiumOre {
 		/**
 		 * Trades a held field_151133_ar for one unstable bucket. The unstable bucket is added first,
 		 * while the held stack still matches, and the held item is read again before one
-		 * field_151133_ar is taken. Always returns true.
+		 * field_151133_ar is taken; when the unstable bucket does not fit, nothing is taken.
+		 * Always returns true.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)))) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {

@@ -245,10 +245,10 @@ public class mcreator_stablizer
 		{
 			// The stabilized bucket is added before the unstable one is removed. Both checks
 			// re-read the held item, so removing it first would make this check fail and no
-			// stabilized bucket would be given.
+			// stabilized bucket would be given. When it does not fit, the unstable one is kept.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_unstableBucketofParadaxium.block && entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stablizedBucketofParadaxium.block, 1));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stablizedBucketofParadaxium.block, 1))) return true;
 			}
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_unstableBucketofParadaxium.block && entity instanceof EntityPlayer)
 			{

@@ -149,6 +149,19 @@ public class BlockTest {
 	}
 
 	@Test
+	public void rightClickingWithAFullInventoryKeepsTheHeldItem() {
+		Object[][] trades = { { mcreator_grinder.block, mcreator_blazeIngot.block },
+				{ mcreator_stablizer.block, mcreator_unstableBucketofParadaxium.block },
+				{ mcreator_paradaxiumOre.block, Items.field_151133_ar } };
+		for (Object[] trade : trades) {
+			EntityPlayer player = Loaded.holding(world, (Item) trade[1], 1);
+			Loaded.fill(player);
+			assertTrue(rightClick((Block) trade[0], player));
+			assertEquals(trade[0] + " keeps", 1, Loaded.count(player, (Item) trade[1]));
+		}
+	}
+
+	@Test
 	public void touchingTheBlazeBlockHurtsOnEveryContact() {
 		EntityPlayer player = new EntityPlayer(world);
 		mcreator_blazeBlock.block.func_149670_a(world, 0, 64, 0, player);

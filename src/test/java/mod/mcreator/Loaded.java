@@ -3,6 +3,7 @@ package mod.mcreator;
 import host.ModLoader;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -23,6 +24,16 @@ final class Loaded {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(item, count);
 		return player;
+	}
+
+	/** Fills every empty slot of the player's inventory with full stacks of iron. */
+	static void fill(EntityPlayer player) {
+		ItemStack[] slots = player.field_71071_by.field_70462_a;
+		for (int i = 0; i < slots.length; i++) {
+			if (slots[i] == null) {
+				slots[i] = new ItemStack(Items.field_151042_j, 64);
+			}
+		}
 	}
 
 	/** How many of the item the player has in all. */
