@@ -92,10 +92,20 @@ public class ItemTest {
 	}
 
 	@Test
-	public void theOrangePaintBucketPlacesOrangePaint() {
+	public void theOrangePaintBucketPlacesOrangePaintOnTheClickedSide() {
+		world.func_147465_d(3, 64, 5, Blocks.field_150348_b, 0, 2);
 		EntityPlayer player = Loaded.holding(world, mcreator_orangePaintBucket.block, 1);
 		mcreator_orangePaintBucket.block.func_77648_a(player.field_71071_by.func_70448_g(), player, world, 3, 64, 5, 1, 0.5F, 1.0F, 0.5F);
-		assertSame(mcreator_orangePaint.block, world.func_147439_a(3, 64, 5));
+		assertSame(mcreator_orangePaint.block, world.func_147439_a(3, 65, 5));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(3, 64, 5));
+		assertEquals(0, Loaded.count(player, mcreator_orangePaintBucket.block));
+		assertEquals(1, Loaded.count(player, Items.field_151133_ar));
+
+		player = Loaded.holding(world, mcreator_orangePaintBucket.block, 1);
+		Loaded.fill(player);
+		mcreator_orangePaintBucket.block.func_77648_a(player.field_71071_by.func_70448_g(), player, world, 3, 64, 5, 4, 0.0F, 0.5F, 0.5F);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, 64, 5));
+		assertEquals(1, Loaded.count(player, mcreator_orangePaintBucket.block));
 	}
 
 	@Test
