@@ -78,8 +78,8 @@ public class mcreator_reinforcedBottle {
 		}
 
 		/**
-		 * Right-click handler. It first adds one mcreator_bottleofAir item to the inventory, then
-		 * removes this item through func_146026_a. It always returns the stack it was given.
+		 * Right-click handler. It first adds one mcreator_bottleofAir item to the inventory, then,
+		 * if it fit, removes this item through func_146026_a. It always returns the stack it was given.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
@@ -89,9 +89,9 @@ public class mcreator_reinforcedBottle {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// instanceof is false for null, so both inventory steps are skipped when entity is
-			// null.
+			// null. When the Bottle of Air does not fit, this item is kept.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleofAir.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleofAir.block, (int) (1)))) return itemstack;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_reinforcedBottle.block);
 			return itemstack;

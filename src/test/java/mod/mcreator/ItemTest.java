@@ -89,6 +89,11 @@ public class ItemTest {
 		mcreator_reinforcedBottle.block.func_77659_a(player.field_71071_by.func_70448_g(), world, player);
 		assertEquals(1, Loaded.count(player, mcreator_bottleofAir.block));
 		assertEquals(1, Loaded.count(player, mcreator_reinforcedBottle.block));
+
+		player = Loaded.holding(world, mcreator_reinforcedBottle.block, 1);
+		Loaded.fill(player);
+		mcreator_reinforcedBottle.block.func_77659_a(player.field_71071_by.func_70448_g(), world, player);
+		assertEquals(1, Loaded.count(player, mcreator_reinforcedBottle.block));
 	}
 
 	@Test
