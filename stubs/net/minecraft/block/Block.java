@@ -175,9 +175,6 @@ public class Block {
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 	}
 
-	public void func_149664_b(World world, int x, int y, int z, int meta) {
-	}
-
 	/** Runs on the server before the player breaking the block removes it. */
 	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
