@@ -56,12 +56,12 @@ public class mcreator_amerrack {
     	int a4 = 0;
     	int a5 = 0;
     	int a6 = 0;
-    	IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+    	IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
         protected BlockAmerrack() {
             super(Material.field_151578_c);
@@ -93,27 +93,27 @@ public class mcreator_amerrack {
 	
 	    public IIcon func_149691_a(int side, int par2)
 	    {
-	        // Sides 4 and 5 return st4 and st3 crosswise. Any side outside 0..5 falls back to gor.
+	        // Any side outside 0..5 falls back to bottomIcon.
 	        // The metadata argument is ignored.
-	        if(side == 0) return gor;
-	        else if(side == 1) return dol;
-	        else if(side == 2) return st1;
-	        else if(side == 3){ return st2;}
-	        else if(side == 4){ return st4;}
-	        else if(side == 5){ return st3;}
-	        return this.gor;
+	        if(side == 0) return bottomIcon;
+	        else if(side == 1) return topIcon;
+	        else if(side == 2) return northIcon;
+	        else if(side == 3){ return southIcon;}
+	        else if(side == 4){ return westIcon;}
+	        else if(side == 5){ return eastIcon;}
+	        return this.bottomIcon;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
 
          public void func_149651_a(IIconRegister reg)
         {
-            gor = reg.func_94245_a("Amerrack");
-            dol = reg.func_94245_a("Amerrack");
-            st1 = reg.func_94245_a("Amerrack");
-            st2 = reg.func_94245_a("Amerrack");
-    		st3 = reg.func_94245_a("Amerrack");
-    		st4 = reg.func_94245_a("Amerrack");
+            bottomIcon = reg.func_94245_a("Amerrack");
+            topIcon = reg.func_94245_a("Amerrack");
+            northIcon = reg.func_94245_a("Amerrack");
+            southIcon = reg.func_94245_a("Amerrack");
+    		eastIcon = reg.func_94245_a("Amerrack");
+    		westIcon = reg.func_94245_a("Amerrack");
             
         }
 	    

@@ -55,12 +55,12 @@ public class mcreator_amerwood {
     	int a4 = 0;
     	int a5 = 0;
     	int a6 = 0;
-    	IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+    	IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
         protected BlockAmerwood() {
             super(Material.field_151578_c);
@@ -91,27 +91,27 @@ public class mcreator_amerwood {
 	    {
 	        // Sides 0 and 1 get the plain texture and 2..5 the side texture. The stored facing
 	        // never changes which one is used.
-	        if(side == 0) return gor;
-	        else if(side == 1) return dol;
-	        else if(side == 2) return st1;
-	        else if(side == 3){ return st2;}
-	        else if(side == 4){ return st4;}
-	        else if(side == 5){ return st3;}
-	        return this.gor;
+	        if(side == 0) return bottomIcon;
+	        else if(side == 1) return topIcon;
+	        else if(side == 2) return northIcon;
+	        else if(side == 3){ return southIcon;}
+	        else if(side == 4){ return westIcon;}
+	        else if(side == 5){ return eastIcon;}
+	        return this.bottomIcon;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
 
          public void func_149651_a(IIconRegister reg)
         {
-            gor = reg.func_94245_a("Amerwood");
-            dol = reg.func_94245_a("Amerwood");
+            bottomIcon = reg.func_94245_a("Amerwood");
+            topIcon = reg.func_94245_a("Amerwood");
             // Texture names are looked up exactly as written, trailing quote included, so the
             // resource name must match character for character.
-            st1 = reg.func_94245_a("Amerwood_Side'");
-            st2 = reg.func_94245_a("Amerwood_Side'");
-    		st3 = reg.func_94245_a("Amerwood_Side'");
-    		st4 = reg.func_94245_a("Amerwood_Side'");
+            northIcon = reg.func_94245_a("Amerwood_Side'");
+            southIcon = reg.func_94245_a("Amerwood_Side'");
+    		eastIcon = reg.func_94245_a("Amerwood_Side'");
+    		westIcon = reg.func_94245_a("Amerwood_Side'");
             
         }
 	    

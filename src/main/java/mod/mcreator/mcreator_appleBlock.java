@@ -56,12 +56,12 @@ public class mcreator_appleBlock {
     	int a4 = 0;
     	int a5 = 0;
     	int a6 = 0;
-    	IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+    	IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
         protected BlockAppleBlock() {
             super(Material.field_151578_c);
@@ -94,13 +94,13 @@ public class mcreator_appleBlock {
 	
 	    public IIcon func_149691_a(int side, int par2)
 	    {
-	        if(side == 0) return gor;
-	        else if(side == 1) return dol;
-	        else if(side == 2) return st1;
-	        else if(side == 3){ return st2;}
-	        else if(side == 4){ return st4;}
-	        else if(side == 5){ return st3;}
-	        return this.gor;
+	        if(side == 0) return bottomIcon;
+	        else if(side == 1) return topIcon;
+	        else if(side == 2) return northIcon;
+	        else if(side == 3){ return southIcon;}
+	        else if(side == 4){ return westIcon;}
+	        else if(side == 5){ return eastIcon;}
+	        return this.bottomIcon;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
@@ -109,12 +109,12 @@ public class mcreator_appleBlock {
         {
             // All six faces share the applelogo2 texture, which differs from the AppleBlock name
             // used for registration.
-            gor = reg.func_94245_a("applelogo2");
-            dol = reg.func_94245_a("applelogo2");
-            st1 = reg.func_94245_a("applelogo2");
-            st2 = reg.func_94245_a("applelogo2");
-    		st3 = reg.func_94245_a("applelogo2");
-    		st4 = reg.func_94245_a("applelogo2");
+            bottomIcon = reg.func_94245_a("applelogo2");
+            topIcon = reg.func_94245_a("applelogo2");
+            northIcon = reg.func_94245_a("applelogo2");
+            southIcon = reg.func_94245_a("applelogo2");
+    		eastIcon = reg.func_94245_a("applelogo2");
+    		westIcon = reg.func_94245_a("applelogo2");
             
         }
 	    

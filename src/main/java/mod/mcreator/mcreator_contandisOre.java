@@ -103,12 +103,12 @@ static class BlockContandisOre extends Block {
 	int counter4 = (int) 0;
 	int counter5 = (int) 0;
 	int counter6 = (int) 0;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = (boolean) false;
 
 	protected BlockContandisOre() {
@@ -144,38 +144,38 @@ static class BlockContandisOre extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int par2) {
 		if (side == 0) {
-			return gor;
+			return bottomIcon;
 		}
 		if (side == 1) {
-			return dol;
+			return topIcon;
 		}
 		if (side == 2) {
-			return st1;
+			return northIcon;
 		}
 		if (side == 3) {
-			return st2;
+			return southIcon;
 		}
-		// Side 4 reads st4 and side 5 reads st3, so the order is not field order.
+		// Side 4 reads westIcon and side 5 reads eastIcon, so the order is not field order.
 		if (side == 4) {
-			return st4;
+			return westIcon;
 		}
 		if (side == 5) {
-			return st3;
+			return eastIcon;
 		}
-		// Any side outside 0..5 falls back to gor.
-		return gor;
+		// Any side outside 0..5 falls back to bottomIcon.
+		return bottomIcon;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister IIconRegister) {
 		// All six faces load the same name, so each face looks the same until these strings
 		// differ.
-		gor = IIconRegister.func_94245_a("Contandis Ore");
-		dol = IIconRegister.func_94245_a("Contandis Ore");
-		st1 = IIconRegister.func_94245_a("Contandis Ore");
-		st2 = IIconRegister.func_94245_a("Contandis Ore");
-		st3 = IIconRegister.func_94245_a("Contandis Ore");
-		st4 = IIconRegister.func_94245_a("Contandis Ore");
+		bottomIcon = IIconRegister.func_94245_a("Contandis Ore");
+		topIcon = IIconRegister.func_94245_a("Contandis Ore");
+		northIcon = IIconRegister.func_94245_a("Contandis Ore");
+		southIcon = IIconRegister.func_94245_a("Contandis Ore");
+		eastIcon = IIconRegister.func_94245_a("Contandis Ore");
+		westIcon = IIconRegister.func_94245_a("Contandis Ore");
 	}
 
 	public int func_149745_a(Random par1Random) {

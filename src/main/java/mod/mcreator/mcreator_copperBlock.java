@@ -91,12 +91,12 @@ static class BlockCopperBlock extends Block {
 	int counter4 = (int) 0;
 	int counter5 = (int) 0;
 	int counter6 = (int) 0;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = (boolean) false;
 
 	protected BlockCopperBlock() {
@@ -142,35 +142,35 @@ static class BlockCopperBlock extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int par2) {
 		if (side == 0) {
-			return gor;
+			return bottomIcon;
 		}
 		if (side == 1) {
-			return dol;
+			return topIcon;
 		}
 		if (side == 2) {
-			return st1;
+			return northIcon;
 		}
 		if (side == 3) {
-			return st2;
+			return southIcon;
 		}
-		// Sides 4 and 5 read st4 and st3, in that order.
+		// Sides 4 and 5 read westIcon and eastIcon, in that order.
 		if (side == 4) {
-			return st4;
+			return westIcon;
 		}
 		if (side == 5) {
-			return st3;
+			return eastIcon;
 		}
-		return gor;
+		return bottomIcon;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister IIconRegister) {
-		gor = IIconRegister.func_94245_a("Copper Block");
-		dol = IIconRegister.func_94245_a("Copper Block");
-		st1 = IIconRegister.func_94245_a("Copper Block");
-		st2 = IIconRegister.func_94245_a("Copper Block");
-		st3 = IIconRegister.func_94245_a("Copper Block");
-		st4 = IIconRegister.func_94245_a("Copper Block");
+		bottomIcon = IIconRegister.func_94245_a("Copper Block");
+		topIcon = IIconRegister.func_94245_a("Copper Block");
+		northIcon = IIconRegister.func_94245_a("Copper Block");
+		southIcon = IIconRegister.func_94245_a("Copper Block");
+		eastIcon = IIconRegister.func_94245_a("Copper Block");
+		westIcon = IIconRegister.func_94245_a("Copper Block");
 	}
 
 	public int func_149745_a(Random par1Random) {

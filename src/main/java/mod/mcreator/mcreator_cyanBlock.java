@@ -88,12 +88,12 @@ static class BlockCyanBlock extends Block {
 	int counter4 = (int) 0;
 	int counter5 = (int) 0;
 	int counter6 = (int) 0;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = (boolean) false;
 
 	protected BlockCyanBlock() {
@@ -124,35 +124,35 @@ static class BlockCyanBlock extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int par2) {
 		if (side == 0) {
-			return gor;
+			return bottomIcon;
 		}
 		if (side == 1) {
-			return dol;
+			return topIcon;
 		}
 		if (side == 2) {
-			return st1;
+			return northIcon;
 		}
 		if (side == 3) {
-			return st2;
+			return southIcon;
 		}
-		// Sides 4 and 5 are served by st4 and st3 respectively.
+		// Sides 4 and 5 are served by westIcon and eastIcon respectively.
 		if (side == 4) {
-			return st4;
+			return westIcon;
 		}
 		if (side == 5) {
-			return st3;
+			return eastIcon;
 		}
-		return gor;
+		return bottomIcon;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister IIconRegister) {
-		gor = IIconRegister.func_94245_a("Cyan");
-		dol = IIconRegister.func_94245_a("Cyan");
-		st1 = IIconRegister.func_94245_a("Cyan");
-		st2 = IIconRegister.func_94245_a("Cyan");
-		st3 = IIconRegister.func_94245_a("Cyan");
-		st4 = IIconRegister.func_94245_a("Cyan");
+		bottomIcon = IIconRegister.func_94245_a("Cyan");
+		topIcon = IIconRegister.func_94245_a("Cyan");
+		northIcon = IIconRegister.func_94245_a("Cyan");
+		southIcon = IIconRegister.func_94245_a("Cyan");
+		eastIcon = IIconRegister.func_94245_a("Cyan");
+		westIcon = IIconRegister.func_94245_a("Cyan");
 	}
 
 	public int func_149745_a(Random par1Random) {

@@ -50,12 +50,12 @@ public class mcreator_ghostBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		/**
 		 * Reads the placing entity. Yaw*4/360+0.5, floored and masked to 0–3, gives the
 		 * facing. For example, yaw 100 gives 1.61, so facing 1, and yaw 350 gives 4.39, floored to
@@ -81,31 +81,31 @@ public class mcreator_ghostBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (i == 1) {
-				return dol;
+				return topIcon;
 			} else if (i == 2) {
-				return st1;
+				return northIcon;
 			} else if (i == 3) {
-				return st2;
+				return southIcon;
 			} else if (i == 4) {
-				return st4;
+				return westIcon;
 			} else if (i == 5) {
-				return st3;
+				return eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face uses the "Ghost Block" texture, so the side mapping makes no visible
 			// difference here.
-			gor = reg.func_94245_a("Ghost Block");
-			dol = reg.func_94245_a("Ghost Block");
-			st1 = reg.func_94245_a("Ghost Block");
-			st2 = reg.func_94245_a("Ghost Block");
-			st3 = reg.func_94245_a("Ghost Block");
-			st4 = reg.func_94245_a("Ghost Block");
+			bottomIcon = reg.func_94245_a("Ghost Block");
+			topIcon = reg.func_94245_a("Ghost Block");
+			northIcon = reg.func_94245_a("Ghost Block");
+			southIcon = reg.func_94245_a("Ghost Block");
+			eastIcon = reg.func_94245_a("Ghost Block");
+			westIcon = reg.func_94245_a("Ghost Block");
 		}
 		public int func_149645_b() {
 			return 0;

@@ -56,12 +56,12 @@ public class mcreator_glowstoneQuartzBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		/**
 		 * Reads the placing entity. Yaw*4/360+0.5, floored and masked to 0–3, gives the
 		 * facing. For example, yaw 100 gives 1. Flag 2 sends the metadata to clients, then an
@@ -85,31 +85,31 @@ public class mcreator_glowstoneQuartzBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (i == 1) {
-				return dol;
+				return topIcon;
 			} else if (i == 2) {
-				return st1;
+				return northIcon;
 			} else if (i == 3) {
-				return st2;
+				return southIcon;
 			} else if (i == 4) {
-				return st4;
+				return westIcon;
 			} else if (i == 5) {
-				return st3;
+				return eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Bottom uses "Quartz_Alt", top uses "Glowstone", and all four sides share the
 			// combined texture.
-			gor = reg.func_94245_a("Quartz_Alt");
-			dol = reg.func_94245_a("Glowstone");
-			st1 = reg.func_94245_a("Glowstone_Quartz Block");
-			st2 = reg.func_94245_a("Glowstone_Quartz Block");
-			st3 = reg.func_94245_a("Glowstone_Quartz Block");
-			st4 = reg.func_94245_a("Glowstone_Quartz Block");
+			bottomIcon = reg.func_94245_a("Quartz_Alt");
+			topIcon = reg.func_94245_a("Glowstone");
+			northIcon = reg.func_94245_a("Glowstone_Quartz Block");
+			southIcon = reg.func_94245_a("Glowstone_Quartz Block");
+			eastIcon = reg.func_94245_a("Glowstone_Quartz Block");
+			westIcon = reg.func_94245_a("Glowstone_Quartz Block");
 		}
 		public int func_149645_b() {
 			return 0;

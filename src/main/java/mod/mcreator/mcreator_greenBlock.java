@@ -79,12 +79,12 @@ public class mcreator_greenBlock {
       int value4 = 0;
       int value5 = 0;
       int value6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockGreenBlock() {
@@ -117,21 +117,20 @@ public class mcreator_greenBlock {
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int i, int par2) {
          // par2 (metadata) is ignored, so the stored facing never changes which texture a face
-         // shows. Sides 4 and 5 read st4 and st3 in crossed order. Any side outside 0-5 falls back
-         // to gor.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+         // shows. Any side outside 0-5 falls back to bottomIcon.
+         return i == 0?this.bottomIcon:(i == 1?this.topIcon:(i == 2?this.northIcon:(i == 3?this.southIcon:(i == 4?this.westIcon:(i == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // All six faces load the same texture, so the side mapping above has no visible effect
          // for this block.
-         this.gor = reg.func_94245_a("Green");
-         this.dol = reg.func_94245_a("Green");
-         this.st1 = reg.func_94245_a("Green");
-         this.st2 = reg.func_94245_a("Green");
-         this.st3 = reg.func_94245_a("Green");
-         this.st4 = reg.func_94245_a("Green");
+         this.bottomIcon = reg.func_94245_a("Green");
+         this.topIcon = reg.func_94245_a("Green");
+         this.northIcon = reg.func_94245_a("Green");
+         this.southIcon = reg.func_94245_a("Green");
+         this.eastIcon = reg.func_94245_a("Green");
+         this.westIcon = reg.func_94245_a("Green");
       }
 
       /**

@@ -78,12 +78,12 @@ public class mcreator_grinder {
       int value4 = 0;
       int value5 = 0;
       int value6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockGrinder() {
@@ -161,20 +161,19 @@ public class mcreator_grinder {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int i, int par2) {
-         // Side 2 shows the back and side 3 the front. Sides 4 and 5 both load Grinder_Side, so
-         // their crossed order is invisible. Metadata is ignored, so the front always sits on side
-         // 3 whatever facing was stored.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+         // Side 2 shows the back and side 3 the front; sides 4 and 5 both load Grinder_Side.
+         // Metadata is ignored, so the front always sits on side 3 whatever facing was stored.
+         return i == 0?this.bottomIcon:(i == 1?this.topIcon:(i == 2?this.northIcon:(i == 3?this.southIcon:(i == 4?this.westIcon:(i == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("Grinder_Bottom");
-         this.dol = reg.func_94245_a("Grinder_Top");
-         this.st1 = reg.func_94245_a("Grinder_Back");
-         this.st2 = reg.func_94245_a("Grinder_Front");
-         this.st3 = reg.func_94245_a("Grinder_Side");
-         this.st4 = reg.func_94245_a("Grinder_Side");
+         this.bottomIcon = reg.func_94245_a("Grinder_Bottom");
+         this.topIcon = reg.func_94245_a("Grinder_Top");
+         this.northIcon = reg.func_94245_a("Grinder_Back");
+         this.southIcon = reg.func_94245_a("Grinder_Front");
+         this.eastIcon = reg.func_94245_a("Grinder_Side");
+         this.westIcon = reg.func_94245_a("Grinder_Side");
       }
 
       /**

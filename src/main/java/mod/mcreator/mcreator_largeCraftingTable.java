@@ -73,12 +73,12 @@ public class mcreator_largeCraftingTable {
       int value4 = 0;
       int value5 = 0;
       int value6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockLargeCraftingTable() {
@@ -104,17 +104,17 @@ public class mcreator_largeCraftingTable {
       public IIcon func_149691_a(int i, int par2) {
          // Sides 2 and 3 show Side 1, and sides 4 and 5 show Side 2. Metadata is ignored, so the
          // stored facing does not rotate them.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+         return i == 0?this.bottomIcon:(i == 1?this.topIcon:(i == 2?this.northIcon:(i == 3?this.southIcon:(i == 4?this.westIcon:(i == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("Large Crafting Table Bottom");
-         this.dol = reg.func_94245_a("Large Crafting Table Top");
-         this.st1 = reg.func_94245_a("Large Crafting Table Side 1");
-         this.st2 = reg.func_94245_a("Large Crafting Table Side 1");
-         this.st3 = reg.func_94245_a("Large Crafting Table Side 2");
-         this.st4 = reg.func_94245_a("Large Crafting Table Side 2");
+         this.bottomIcon = reg.func_94245_a("Large Crafting Table Bottom");
+         this.topIcon = reg.func_94245_a("Large Crafting Table Top");
+         this.northIcon = reg.func_94245_a("Large Crafting Table Side 1");
+         this.southIcon = reg.func_94245_a("Large Crafting Table Side 1");
+         this.eastIcon = reg.func_94245_a("Large Crafting Table Side 2");
+         this.westIcon = reg.func_94245_a("Large Crafting Table Side 2");
       }
 
       public int func_149738_a(World world) {

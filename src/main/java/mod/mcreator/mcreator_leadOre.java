@@ -83,12 +83,12 @@ public class mcreator_leadOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLeadOre() {
@@ -116,21 +116,20 @@ public class mcreator_leadOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3, in that crossed order. Any side outside 0-5 falls
-			// back to gor.
+			// Any side outside 0-5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -138,12 +137,12 @@ public class mcreator_leadOre {
 		public void func_149651_a(IIconRegister reg) {
 			// All six slots get the same texture, so the face mapping above shows nothing until
 			// these differ.
-			this.gor = reg.func_94245_a("Lead Ore");
-			this.dol = reg.func_94245_a("Lead Ore");
-			this.st1 = reg.func_94245_a("Lead Ore");
-			this.st2 = reg.func_94245_a("Lead Ore");
-			this.st3 = reg.func_94245_a("Lead Ore");
-			this.st4 = reg.func_94245_a("Lead Ore");
+			this.bottomIcon = reg.func_94245_a("Lead Ore");
+			this.topIcon = reg.func_94245_a("Lead Ore");
+			this.northIcon = reg.func_94245_a("Lead Ore");
+			this.southIcon = reg.func_94245_a("Lead Ore");
+			this.eastIcon = reg.func_94245_a("Lead Ore");
+			this.westIcon = reg.func_94245_a("Lead Ore");
 		}
 
 		@Override

@@ -75,12 +75,12 @@ public class mcreator_leftOakWoodSlab {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLeftOakWoodSlab() {
@@ -120,18 +120,18 @@ public class mcreator_leftOakWoodSlab {
 			// With the icons set below, this shows one texture underneath and a second on the
 			// other five faces.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -139,12 +139,12 @@ public class mcreator_leftOakWoodSlab {
 		public void func_149651_a(IIconRegister reg) {
 			// Only side 0 and out-of-range sides use this texture. Sides 1-5 all use the one
 			// registered as "0".
-			this.gor = reg.func_94245_a("Left_Oak_Wood_Slab");
-			this.dol = reg.func_94245_a("0");
-			this.st1 = reg.func_94245_a("0");
-			this.st2 = reg.func_94245_a("0");
-			this.st3 = reg.func_94245_a("0");
-			this.st4 = reg.func_94245_a("0");
+			this.bottomIcon = reg.func_94245_a("Left_Oak_Wood_Slab");
+			this.topIcon = reg.func_94245_a("0");
+			this.northIcon = reg.func_94245_a("0");
+			this.southIcon = reg.func_94245_a("0");
+			this.eastIcon = reg.func_94245_a("0");
+			this.westIcon = reg.func_94245_a("0");
 		}
 
 		@Override

@@ -77,12 +77,12 @@ public class mcreator_limeBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLimeBlock() {
@@ -109,32 +109,32 @@ public class mcreator_limeBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Side values above 5 fall back to gor, the same as side 0.
+			// Side values above 5 fall back to bottomIcon, the same as side 0.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Every slot loads the same texture, so all faces look alike.
-			this.gor = reg.func_94245_a("Lime Green");
-			this.dol = reg.func_94245_a("Lime Green");
-			this.st1 = reg.func_94245_a("Lime Green");
-			this.st2 = reg.func_94245_a("Lime Green");
-			this.st3 = reg.func_94245_a("Lime Green");
-			this.st4 = reg.func_94245_a("Lime Green");
+			this.bottomIcon = reg.func_94245_a("Lime Green");
+			this.topIcon = reg.func_94245_a("Lime Green");
+			this.northIcon = reg.func_94245_a("Lime Green");
+			this.southIcon = reg.func_94245_a("Lime Green");
+			this.eastIcon = reg.func_94245_a("Lime Green");
+			this.westIcon = reg.func_94245_a("Lime Green");
 		}
 
 		@Override

@@ -77,12 +77,12 @@ public class mcreator_lithiumInfusedBrick {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLithiumInfusedBrick() {
@@ -111,32 +111,32 @@ public class mcreator_lithiumInfusedBrick {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Side values above 5 fall back to gor, the same as side 0.
+			// Side values above 5 fall back to bottomIcon, the same as side 0.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Every slot loads the same texture, so each face looks alike.
-			this.gor = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.dol = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st1 = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st2 = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st3 = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st4 = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.bottomIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.topIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.northIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.southIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.eastIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.westIcon = reg.func_94245_a("Lithium Infused Stone Brick");
 		}
 
 		@Override

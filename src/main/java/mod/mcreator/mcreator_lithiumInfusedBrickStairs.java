@@ -95,12 +95,12 @@ public class mcreator_lithiumInfusedBrickStairs
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public BlockLithiumInfusedBrickStairs()
@@ -146,21 +146,20 @@ public class mcreator_lithiumInfusedBrickStairs
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 read st4 and st3 in crossed order. Any side outside 0..5 falls back to
-			// gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@Override
@@ -169,12 +168,12 @@ public class mcreator_lithiumInfusedBrickStairs
 		{
 			// All six icons load the same texture name, so the side mapping makes no visible
 			// difference yet.
-			this.gor = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.dol = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st1 = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st2 = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st3 = reg.func_94245_a("Lithium Infused Stone Brick");
-			this.st4 = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.bottomIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.topIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.northIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.southIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.eastIcon = reg.func_94245_a("Lithium Infused Stone Brick");
+			this.westIcon = reg.func_94245_a("Lithium Infused Stone Brick");
 		}
 
 		@Override

@@ -87,12 +87,12 @@ public class mcreator_lithiumInfusedStone
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLithiumInfusedStone()
@@ -143,31 +143,31 @@ public class mcreator_lithiumInfusedStone
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3 crosswise; unknown sides get gor.
+			// Unknown sides get bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Lithium Infused Stone");
-			this.dol = reg.func_94245_a("Lithium Infused Stone");
-			this.st1 = reg.func_94245_a("Lithium Infused Stone");
-			this.st2 = reg.func_94245_a("Lithium Infused Stone");
-			this.st3 = reg.func_94245_a("Lithium Infused Stone");
-			this.st4 = reg.func_94245_a("Lithium Infused Stone");
+			this.bottomIcon = reg.func_94245_a("Lithium Infused Stone");
+			this.topIcon = reg.func_94245_a("Lithium Infused Stone");
+			this.northIcon = reg.func_94245_a("Lithium Infused Stone");
+			this.southIcon = reg.func_94245_a("Lithium Infused Stone");
+			this.eastIcon = reg.func_94245_a("Lithium Infused Stone");
+			this.westIcon = reg.func_94245_a("Lithium Infused Stone");
 		}
 
 		public int func_149645_b()

@@ -81,12 +81,12 @@ public class mcreator_lithiumOre
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLithiumOre()
@@ -147,31 +147,31 @@ public class mcreator_lithiumOre
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 are crossed; any other side falls back to gor.
+			// Any other side falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Lithium Ore");
-			this.dol = reg.func_94245_a("Lithium Ore");
-			this.st1 = reg.func_94245_a("Lithium Ore");
-			this.st2 = reg.func_94245_a("Lithium Ore");
-			this.st3 = reg.func_94245_a("Lithium Ore");
-			this.st4 = reg.func_94245_a("Lithium Ore");
+			this.bottomIcon = reg.func_94245_a("Lithium Ore");
+			this.topIcon = reg.func_94245_a("Lithium Ore");
+			this.northIcon = reg.func_94245_a("Lithium Ore");
+			this.southIcon = reg.func_94245_a("Lithium Ore");
+			this.eastIcon = reg.func_94245_a("Lithium Ore");
+			this.westIcon = reg.func_94245_a("Lithium Ore");
 		}
 
 		public int func_149645_b()

@@ -85,12 +85,12 @@ public class mcreator_nvidiaBlock
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockNvidiaBlock()
@@ -132,31 +132,31 @@ public class mcreator_nvidiaBlock
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 read st4 and st3 crosswise; other sides get gor.
+			// Other sides get bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Nvidia Block");
-			this.dol = reg.func_94245_a("Nvidia Block");
-			this.st1 = reg.func_94245_a("Nvidia Block");
-			this.st2 = reg.func_94245_a("Nvidia Block");
-			this.st3 = reg.func_94245_a("Nvidia Block");
-			this.st4 = reg.func_94245_a("Nvidia Block");
+			this.bottomIcon = reg.func_94245_a("Nvidia Block");
+			this.topIcon = reg.func_94245_a("Nvidia Block");
+			this.northIcon = reg.func_94245_a("Nvidia Block");
+			this.southIcon = reg.func_94245_a("Nvidia Block");
+			this.eastIcon = reg.func_94245_a("Nvidia Block");
+			this.westIcon = reg.func_94245_a("Nvidia Block");
 		}
 
 		public int func_149645_b()

@@ -84,12 +84,12 @@ public class mcreator_paradaxiumOre {
 		int value5=0;
 		int value6=0;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -148,18 +148,18 @@ public class mcreator_paradaxiumOre {
                 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same texture, so the side order has no visible effect. Sides
-			// outside 0 to 5 fall back to gor.
-			return (side == 0) ? gor : (side == 1) ? dol : (side == 2) ? st1 : (side == 3) ? st2 : (side == 4) ? st4 : (side == 5) ? st3 : gor;
+			// outside 0 to 5 fall back to bottomIcon.
+			return (side == 0) ? bottomIcon : (side == 1) ? topIcon : (side == 2) ? northIcon : (side == 3) ? southIcon : (side == 4) ? westIcon : (side == 5) ? eastIcon : bottomIcon;
 		}
 
                 @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Paradaxium Ore");
-			dol = ir.func_94245_a("Paradaxium Ore");
-			st1 = ir.func_94245_a("Paradaxium Ore");
-			st2 = ir.func_94245_a("Paradaxium Ore");
-			st3 = ir.func_94245_a("Paradaxium Ore");
-			st4 = ir.func_94245_a("Paradaxium Ore");
+			bottomIcon = ir.func_94245_a("Paradaxium Ore");
+			topIcon = ir.func_94245_a("Paradaxium Ore");
+			northIcon = ir.func_94245_a("Paradaxium Ore");
+			southIcon = ir.func_94245_a("Paradaxium Ore");
+			eastIcon = ir.func_94245_a("Paradaxium Ore");
+			westIcon = ir.func_94245_a("Paradaxium Ore");
 		}
 
 		public int func_149745_a(Random par1Random) {

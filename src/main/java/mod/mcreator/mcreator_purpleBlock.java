@@ -75,12 +75,12 @@ public class mcreator_purpleBlock {
 		int value5=0;
 		int value6=0;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -125,18 +125,18 @@ public class mcreator_purpleBlock {
 
                 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Every icon is the same "Purple" texture, and unknown sides fall back to gor.
-			return (side == 0) ? gor : (side == 1) ? dol : (side == 2) ? st1 : (side == 3) ? st2 : (side == 4) ? st4 : (side == 5) ? st3 : gor;
+			// Every icon is the same "Purple" texture, and unknown sides fall back to bottomIcon.
+			return (side == 0) ? bottomIcon : (side == 1) ? topIcon : (side == 2) ? northIcon : (side == 3) ? southIcon : (side == 4) ? westIcon : (side == 5) ? eastIcon : bottomIcon;
 		}
 
                 @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Purple");
-			dol = ir.func_94245_a("Purple");
-			st1 = ir.func_94245_a("Purple");
-			st2 = ir.func_94245_a("Purple");
-			st3 = ir.func_94245_a("Purple");
-			st4 = ir.func_94245_a("Purple");
+			bottomIcon = ir.func_94245_a("Purple");
+			topIcon = ir.func_94245_a("Purple");
+			northIcon = ir.func_94245_a("Purple");
+			southIcon = ir.func_94245_a("Purple");
+			eastIcon = ir.func_94245_a("Purple");
+			westIcon = ir.func_94245_a("Purple");
 		}
 		public int func_149745_a(Random par1Random) {
 			return 1;

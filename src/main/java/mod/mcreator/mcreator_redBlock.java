@@ -73,12 +73,12 @@ public class mcreator_redBlock {
 		int value5=0;
 		int value6=0;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -117,18 +117,18 @@ public class mcreator_redBlock {
                 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All icons are the same "Red" texture, so the side order is invisible. Sides outside
-			// 0 to 5 fall back to gor.
-			return (side == 0) ? gor : (side == 1) ? dol : (side == 2) ? st1 : (side == 3) ? st2 : (side == 4) ? st4 : (side == 5) ? st3 : gor;
+			// 0 to 5 fall back to bottomIcon.
+			return (side == 0) ? bottomIcon : (side == 1) ? topIcon : (side == 2) ? northIcon : (side == 3) ? southIcon : (side == 4) ? westIcon : (side == 5) ? eastIcon : bottomIcon;
 		}
 
                 @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Red");
-			dol = ir.func_94245_a("Red");
-			st1 = ir.func_94245_a("Red");
-			st2 = ir.func_94245_a("Red");
-			st3 = ir.func_94245_a("Red");
-			st4 = ir.func_94245_a("Red");
+			bottomIcon = ir.func_94245_a("Red");
+			topIcon = ir.func_94245_a("Red");
+			northIcon = ir.func_94245_a("Red");
+			southIcon = ir.func_94245_a("Red");
+			eastIcon = ir.func_94245_a("Red");
+			westIcon = ir.func_94245_a("Red");
 		}
 
 		public int func_149745_a(Random par1Random) {

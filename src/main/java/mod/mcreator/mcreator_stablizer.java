@@ -76,12 +76,12 @@ public class mcreator_stablizer
 		 * a1 to a6 are only ever set to zero in the constructor.
 		 */
 		int a1, a2, a3, a4, a5, a6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		/**
 		 * red is only assigned false, so the power output below is always 0.
 		 */
@@ -96,12 +96,12 @@ public class mcreator_stablizer
 			this.a4 = 0;
 			this.a5 = 0;
 			this.a6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -113,43 +113,43 @@ public class mcreator_stablizer
 			// here. Side 0 is the bottom and side 1 the top.
 			if (side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
 			else if (side == 2)
 			{
-				return this.st1;
+				return this.northIcon;
 			}
 			else if (side == 3)
 			{
-				return this.st2;
+				return this.southIcon;
 			}
 			else if (side == 4)
 			{
-				return this.st4;
+				return this.westIcon;
 			}
 			else if (side == 5)
 			{
-				return this.st3;
+				return this.eastIcon;
 			}
 			// Any side outside 0 to 5 falls back to the bottom texture.
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Stablizer_Bottom");
-			this.dol = reg.func_94245_a("Stablizer_Top");
-			this.st1 = reg.func_94245_a("Stablizer_Back");
-			this.st2 = reg.func_94245_a("Stablizer_Front");
-			this.st3 = reg.func_94245_a("Stablizer_Side");
+			this.bottomIcon = reg.func_94245_a("Stablizer_Bottom");
+			this.topIcon = reg.func_94245_a("Stablizer_Top");
+			this.northIcon = reg.func_94245_a("Stablizer_Back");
+			this.southIcon = reg.func_94245_a("Stablizer_Front");
+			this.eastIcon = reg.func_94245_a("Stablizer_Side");
 			// Sides 4 and 5 use the same texture through two separate fields.
-			this.st4 = reg.func_94245_a("Stablizer_Side");
+			this.westIcon = reg.func_94245_a("Stablizer_Side");
 		}
 
 		@Override

@@ -69,12 +69,12 @@ public class mcreator_steelBlock
 	{
 
 		int a1, a2, a3, a4, a5, a6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockSteelBlock()
@@ -86,12 +86,12 @@ public class mcreator_steelBlock
 			this.a4 = 0;
 			this.a5 = 0;
 			this.a6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -101,29 +101,29 @@ public class mcreator_steelBlock
 		{
 			if (side == 0)
 			{
-				return this.gor;
+				return this.bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return this.dol;
+				return this.topIcon;
 			}
 			else if (side == 2)
 			{
-				return this.st1;
+				return this.northIcon;
 			}
 			else if (side == 3)
 			{
-				return this.st2;
+				return this.southIcon;
 			}
 			else if (side == 4)
 			{
-				return this.st4;
+				return this.westIcon;
 			}
 			else if (side == 5)
 			{
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override
@@ -131,12 +131,12 @@ public class mcreator_steelBlock
 		public void func_149651_a(IIconRegister reg)
 		{
 			// Every side uses the same texture, so the facing set on placement is never visible.
-			this.gor = reg.func_94245_a("Steel Block");
-			this.dol = reg.func_94245_a("Steel Block");
-			this.st1 = reg.func_94245_a("Steel Block");
-			this.st2 = reg.func_94245_a("Steel Block");
-			this.st3 = reg.func_94245_a("Steel Block");
-			this.st4 = reg.func_94245_a("Steel Block");
+			this.bottomIcon = reg.func_94245_a("Steel Block");
+			this.topIcon = reg.func_94245_a("Steel Block");
+			this.northIcon = reg.func_94245_a("Steel Block");
+			this.southIcon = reg.func_94245_a("Steel Block");
+			this.eastIcon = reg.func_94245_a("Steel Block");
+			this.westIcon = reg.func_94245_a("Steel Block");
 		}
 
 		@Override

@@ -94,12 +94,12 @@ public class mcreator_uracOre {
 		int previousNeighbours = 0;
 		int previousNeighbours2 = 0;
 		int xx = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUracOre()
@@ -132,30 +132,29 @@ public class mcreator_uracOre {
 		public IIcon func_149691_a(int i, int j)
 		{
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
-			// Faces 4 and 5 read st4 and st3 in crossed order. Any index outside 0..5 falls back
-			// to gor.
+				return southIcon;
+			// Any index outside 0..5 falls back to bottomIcon.
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Urac Ore");
-			dol = ir.func_94245_a("Urac Ore");
-			st1 = ir.func_94245_a("Urac Ore");
-			st2 = ir.func_94245_a("Urac Ore");
-			st3 = ir.func_94245_a("Urac Ore");
-			st4 = ir.func_94245_a("Urac Ore");
+			bottomIcon = ir.func_94245_a("Urac Ore");
+			topIcon = ir.func_94245_a("Urac Ore");
+			northIcon = ir.func_94245_a("Urac Ore");
+			southIcon = ir.func_94245_a("Urac Ore");
+			eastIcon = ir.func_94245_a("Urac Ore");
+			westIcon = ir.func_94245_a("Urac Ore");
 		}
 		
 		public int func_149738_a(World world)

@@ -86,12 +86,12 @@ public class mcreator_uracSealedGlass {
 		int previousNeighbours = 0;
 		int previousNeighbours2 = 0;
 		int xx = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUracSealedGlass()
@@ -125,30 +125,28 @@ public class mcreator_uracSealedGlass {
 		public IIcon func_149691_a(int i, int j)
 		{
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
-			// Indices 4 and 5 map to st4 and st3 in crossed order. This only matters once the six
-			// names in func_149651_a differ.
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Urac Sealed Glass");
-			dol = ir.func_94245_a("Urac Sealed Glass");
-			st1 = ir.func_94245_a("Urac Sealed Glass");
-			st2 = ir.func_94245_a("Urac Sealed Glass");
-			st3 = ir.func_94245_a("Urac Sealed Glass");
-			st4 = ir.func_94245_a("Urac Sealed Glass");
+			bottomIcon = ir.func_94245_a("Urac Sealed Glass");
+			topIcon = ir.func_94245_a("Urac Sealed Glass");
+			northIcon = ir.func_94245_a("Urac Sealed Glass");
+			southIcon = ir.func_94245_a("Urac Sealed Glass");
+			eastIcon = ir.func_94245_a("Urac Sealed Glass");
+			westIcon = ir.func_94245_a("Urac Sealed Glass");
 		}
 		
 		public int func_149738_a(World world)

@@ -84,12 +84,12 @@ public class mcreator_windowsBlock {
 		int previousNeighbours = 0;
 		int previousNeighbours2 = 0;
 		int xx = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockWindowsBlock()
@@ -123,30 +123,30 @@ public class mcreator_windowsBlock {
 		public IIcon func_149691_a(int i, int j)
 		{
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
 			// All six faces load the same name, so every face gets the same texture whatever order
 			// func_149691_a uses.
-			gor = ir.func_94245_a("Windows Block");
-			dol = ir.func_94245_a("Windows Block");
-			st1 = ir.func_94245_a("Windows Block");
-			st2 = ir.func_94245_a("Windows Block");
-			st3 = ir.func_94245_a("Windows Block");
-			st4 = ir.func_94245_a("Windows Block");
+			bottomIcon = ir.func_94245_a("Windows Block");
+			topIcon = ir.func_94245_a("Windows Block");
+			northIcon = ir.func_94245_a("Windows Block");
+			southIcon = ir.func_94245_a("Windows Block");
+			eastIcon = ir.func_94245_a("Windows Block");
+			westIcon = ir.func_94245_a("Windows Block");
 		}
 		
 		public int func_149738_a(World world)

@@ -89,12 +89,12 @@ public class mcreator_yellowBlock {
 		int previousNeighbours = 0;
 		int previousNeighbours2 = 0;
 		int xx = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockYellowBlock()
@@ -128,28 +128,28 @@ public class mcreator_yellowBlock {
 		public IIcon func_149691_a(int i, int j)
 		{
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Yellow");
-			dol = ir.func_94245_a("Yellow");
-			st1 = ir.func_94245_a("Yellow");
-			st2 = ir.func_94245_a("Yellow");
-			st3 = ir.func_94245_a("Yellow");
-			st4 = ir.func_94245_a("Yellow");
+			bottomIcon = ir.func_94245_a("Yellow");
+			topIcon = ir.func_94245_a("Yellow");
+			northIcon = ir.func_94245_a("Yellow");
+			southIcon = ir.func_94245_a("Yellow");
+			eastIcon = ir.func_94245_a("Yellow");
+			westIcon = ir.func_94245_a("Yellow");
 		}
 		
 		public int func_149738_a(World world)
