@@ -73,12 +73,6 @@ public class mcreator_alemoniumBar {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-
 			// The instanceof check only guards the cast, since the parameter is already an
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer) {

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -108,24 +106,17 @@ public class mcreator_blazeBlock {
 		public void func_149734_b(World world, int x,int y, int z, Random random)
 		{
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World copyWorld = world;
-				int copyX = x;
-				int copyY = y;
-				int copyZ = z;
-				Random copyRandom = random;
-
 				// Fifteen smoke particles are spawned per call.
-				for(int tick = 0; tick < + 15; tick++)
+				for(int tick = 0; tick < 15; tick++)
 				{
-					int meta = copyWorld.func_72805_g(copyX, copyY, copyZ);
+					int meta = world.func_72805_g(x, y, z);
 					// nextFloat() - 0.5 lies in [-0.5, 0.5). Multiplying by about 0.5 and then by
 					// 20 spreads X and Z roughly 5 blocks either side of the block centre.
-					double particleX = copyX + 0.5F + (copyRandom.nextFloat() - 0.5F)*0.49999999850988386D *(double) 20;
+					double particleX = x + 0.5F + (random.nextFloat() - 0.5F)*0.49999999850988386D * 20;
 					// Y stays in a narrow band: 0.7 + 0.5, plus or minus at most 0.25, so 0.95 to
 					// 1.45 above the block base.
-					double particleY = copyY + 0.7F + (copyRandom.nextFloat() - 0.5F)*0.49999999850988386D + 0.5D;
-					double particleZ = copyZ + 0.5F + (copyRandom.nextFloat() - 0.5F)*0.49999999850988386D *(double) 20;
+					double particleY = y + 0.7F + (random.nextFloat() - 0.5F)*0.49999999850988386D + 0.5D;
+					double particleZ = z + 0.5F + (random.nextFloat() - 0.5F)*0.49999999850988386D * 20;
 					double offsetUp = 0.22F;
 					double offsetSide = 0.27F;
 
@@ -133,24 +124,24 @@ public class mcreator_blazeBlock {
 					// by offsetUp. Any other value, including 0, uses the unshifted position.
 					if(meta == 1)
 					{      
-						copyWorld.func_72869_a("smoke", particleX - offsetSide, particleY + offsetUp, particleZ, 0.0, 0.0, 0.0 );
+						world.func_72869_a("smoke", particleX - offsetSide, particleY + offsetUp, particleZ, 0.0, 0.0, 0.0 );
 					}
 
 					else if(meta == 2)
 					{      
-						copyWorld.func_72869_a("smoke", particleX + offsetSide, particleY + offsetUp, particleZ, 0.0, 0.0, 0.0 );
+						world.func_72869_a("smoke", particleX + offsetSide, particleY + offsetUp, particleZ, 0.0, 0.0, 0.0 );
 					}
 					else if(meta == 3)
 					{      
-						copyWorld.func_72869_a("smoke", particleX, particleY + offsetUp, particleZ - offsetSide, 0.0, 0.0, 0.0 );
+						world.func_72869_a("smoke", particleX, particleY + offsetUp, particleZ - offsetSide, 0.0, 0.0, 0.0 );
 					}
 					else if(meta == 4)
 					{      
-						copyWorld.func_72869_a("smoke", particleX, particleY + offsetUp, particleZ + offsetSide, 0.0, 0.0, 0.0 );
+						world.func_72869_a("smoke", particleX, particleY + offsetUp, particleZ + offsetSide, 0.0, 0.0, 0.0 );
 					}
 					else 
 					{
-						copyWorld.func_72869_a("smoke", particleX, particleY, particleZ, 0.0, 0.0, 0.0 );
+						world.func_72869_a("smoke", particleX, particleY, particleZ, 0.0, 0.0, 0.0 );
 					}
 				}    
 				return;    

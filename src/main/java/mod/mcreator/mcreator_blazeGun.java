@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -62,13 +61,13 @@ public class mcreator_blazeGun {
 	{
 	}
 
-	static class ItemgGUN extends Item
+	static class ItemblazeGun extends Item
 	{
-		public ItemgGUN()
+		public ItemblazeGun()
 		{
 			super();
 			// Durability is 150 and each shot below costs 1, so a gun lasts about 150 shots.
-			this.func_77656_e((int) 150);
+			this.func_77656_e(150);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("blazeGun");
@@ -104,8 +103,6 @@ public class mcreator_blazeGun {
 				{
 					public void func_70100_b_(EntityPlayer player){
 						super.func_70100_b_(player);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D); int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D); int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 
 				}
 				public void func_70071_h_(){
@@ -114,7 +111,6 @@ public class mcreator_blazeGun {
 					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					World world = this.field_70170_p;
-					Entity entity = player;
 					// Every tick the arrow checks its own cell and the six face neighbours. If any
 					// of them is not Blocks.field_150350_a, it acts once.
 					if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a 
@@ -125,13 +121,12 @@ public class mcreator_blazeGun {
 						|| this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a 
 						|| this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a){
 							{
-								int x = i; int y = j; int z = k;
 								// Places Blocks.field_150353_l first and then sets off a
 								// strength-4 explosion at the same cell. The arrow is then
 								// removed, so this happens only once.
-								world.func_147465_d(x, y, z, Blocks.field_150353_l, 0,2);
+								world.func_147465_d(i, j, k, Blocks.field_150353_l, 0,2);
 							}
-							this.field_70170_p.func_72876_a((Entity)null, i, j, k, (float)4, true);
+							this.field_70170_p.func_72876_a(null, i, j, k, 4F, true);
 						{ this./*setDead*/func_70076_C();}
 						}
 					}
@@ -159,11 +154,6 @@ public class mcreator_blazeGun {
 				{
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				
 			}
 
@@ -171,7 +161,7 @@ public class mcreator_blazeGun {
 		}
 		}
 		
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemblazeGun();
 	public static Object instance;
 	
 	static

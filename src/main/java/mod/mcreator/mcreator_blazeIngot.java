@@ -86,10 +86,6 @@ public class mcreator_blazeIngot {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 			if (entity instanceof EntityPlayer)
 			 {
 				((EntityPlayer)entity).func_71064_a(mcreator_blazeCoooker.achievement, 1);

@@ -164,20 +164,13 @@ public class mcreator_cyborg {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitycyborg entitycyborg = this;
 			world.func_72876_a(null, i, j, k, 4f, true);
 
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			super.func_70069_a(l);
-			Entitycyborg entitycyborg = this;
-
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -197,21 +190,12 @@ public class mcreator_cyborg {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycyborg entitycyborg = this;
-
 		}
 
 		/**
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

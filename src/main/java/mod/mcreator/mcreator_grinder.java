@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -120,24 +119,15 @@ public class mcreator_grinder {
          // Spawns six smoke particles per call, each at a random point inside this block's cube.
          // Each velocity component is (nextFloat-0.5)*0.5, so it lies between -0.25 and 0.25; for
          // example, 0.9 gives 0.2.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         World par1World = world;
-		int par2 = i;
-		int par3 = j;
-		int par4 = k;
-		Random par5Random = random;
 		for(int l = 0; l < 6; ++l) {
-	         double d0 = (double)((float)par2 + par5Random.nextFloat());
-	         double d1 = (double)((float)par3 + par5Random.nextFloat());
-	         double d2 = (double)((float)par4 + par5Random.nextFloat());
-	         double d3 = 0.0D;
-	         double d4 = 0.0D;
-	         double d5 = 0.0D;
-	         int i1 = par5Random.nextInt(2) * 2 - 1;
-	         d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-	         d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-	         d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-	         par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+	         double px = i + random.nextFloat();
+	         double py = j + random.nextFloat();
+	         double pz = k + random.nextFloat();
+	         int i1 = random.nextInt(2) * 2 - 1;
+	         double vx = (random.nextFloat() - 0.5D) * 0.5D;
+	         double vy = (random.nextFloat() - 0.5D) * 0.5D;
+	         double vz = (random.nextFloat() - 0.5D) * 0.5D;
+	         world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
          }
       }
 

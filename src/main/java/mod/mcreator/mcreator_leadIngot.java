@@ -74,14 +74,6 @@ public class mcreator_leadIngot {
 
       public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
          {
-            float partialTicks = 1.0F;
-            // With partialTicks at 1 the interpolation reduces to the current position: prev 10.2
-            // and cur 10.8 give 10.8, cast to 10. The cast truncates toward zero, so -3.7 gives
-            // -3, not -4.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-                    - (double) entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The damage amount is 0.0F.
             entity.func_70097_a(DamageSource.field_76377_j, 0.0F);
          }
@@ -89,10 +81,6 @@ public class mcreator_leadIngot {
 
       public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
          {
-            // These casts also truncate toward zero, so negative coordinates round up, not down.
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             entity.func_70097_a(DamageSource.field_76377_j, 0.0F);
          }
       }

@@ -82,12 +82,6 @@ public class mcreator_reinforcedBottle {
 		 * if it fit, removes this item through func_146026_a. It always returns the stack it was given.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 reduces to the second
-			// field, e.g. 10 + (14 - 10) * 1.0 = 14.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// instanceof is false for null, so both inventory steps are skipped when entity is
 			// null. When the Bottle of Air does not fit, this item is kept.
 			if (entity instanceof EntityPlayer)

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -197,44 +196,37 @@ public class mcreator_stablizer
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
-
 			// Four particles per call. Each one is jittered by up to 0.25 on every axis around the
 			// block centre, and about 1.2 above the block's y.
 			for (int step = 0; step < 4; ++step)
 			{
-				int meta = par1World.func_72805_g(par2, par3, par4);
-				double px = par2 + 0.5F + (par5Random.nextFloat() - 0.5f) * 0.5;
-				double py = par3 + 0.7F + (par5Random.nextFloat() - 0.5f) * 0.5 + 0.5;
-				double pz = par4 + 0.5F + (par5Random.nextFloat() - 0.5f) * 0.5;
+				int meta = world.func_72805_g(x, y, z);
+				double px = x + 0.5F + (random.nextFloat() - 0.5f) * 0.5;
+				double py = y + 0.7F + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
+				double pz = z + 0.5F + (random.nextFloat() - 0.5f) * 0.5;
 				double yOffset = 0.22F;
 				double sideOffset = 0.27F;
 				// Metadata 1 to 4 pushes the smoke 0.27 sideways and 0.22 higher. Metadata 0, and
 				// any other value, leaves it at the jittered point.
 				if (meta == 1)
 				{
-					par1World.func_72869_a("smoke", px - sideOffset, py + yOffset, pz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", px - sideOffset, py + yOffset, pz, 0.0D, 0.0D, 0.0D);
 				}
 				else if (meta == 2)
 				{
-					par1World.func_72869_a("smoke", px + sideOffset, py + yOffset, pz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", px + sideOffset, py + yOffset, pz, 0.0D, 0.0D, 0.0D);
 				}
 				else if (meta == 3)
 				{
-					par1World.func_72869_a("smoke", px, py + yOffset, pz - sideOffset, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", px, py + yOffset, pz - sideOffset, 0.0D, 0.0D, 0.0D);
 				}
 				else if (meta == 4)
 				{
-					par1World.func_72869_a("smoke", px, py + yOffset, pz + sideOffset, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", px, py + yOffset, pz + sideOffset, 0.0D, 0.0D, 0.0D);
 				}
 				else
 				{
-					par1World.func_72869_a("smoke", px, py, pz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", px, py, pz, 0.0D, 0.0D, 0.0D);
 				}
 			}
 

@@ -87,16 +87,11 @@ public class mcreator_steel
 		}
 
 		/**
-		 * Runs when the item is crafted or smelted, and grants the steelMiner achievement. The x,
-		 * y and z values are computed but never used.
+		 * Runs when the item is crafted or smelted, and grants the steelMiner achievement.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 			{
 				entity.func_71064_a(mcreator_steelMiner.achievement, 1);

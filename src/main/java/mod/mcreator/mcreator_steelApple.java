@@ -58,12 +58,12 @@ public class mcreator_steelApple
 	/**
 	 * Food item that grants an achievement when eaten.
 	 */
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemsteelApple extends ItemFood
 	{
 
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public ItemsteelApple(int healAmount, float saturation, boolean wolfFood)
 		{
-			super(par2, par3, par4);
+			super(healAmount, saturation, wolfFood);
 		}
 
 		@Override
@@ -72,10 +72,6 @@ public class mcreator_steelApple
 			// The super call runs first, so the base food handling happens before the achievement
 			// is granted.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 			{
 				entity.func_71064_a(mcreator_teethOfSteel.achievement, 1);
@@ -89,10 +85,9 @@ public class mcreator_steelApple
 	static
 	{
 		// Restores 10 food points with saturation modifier 0.3. Wolves cannot eat it.
-		block = new BlockCustomFood(10, 0.3F, false);
-		// Reassigns block to the chain's result; the cast is needed because the field is typed
-		// Item.
-		block = ((BlockCustomFood) block).func_77655_b("SteelApple").func_111206_d("Steel Apple").func_77631_c(PotionHelper.field_77923_c);
+		block = new ItemsteelApple(10, 0.3F, false);
+		// Reassigns block to the chain's result.
+		block = block.func_77655_b("SteelApple").func_111206_d("Steel Apple").func_77631_c(PotionHelper.field_77923_c);
 		// Stacks hold at most 16.
 		block.func_77625_d(16);
 		// Registered under id 446 with the name "SteelApple".
