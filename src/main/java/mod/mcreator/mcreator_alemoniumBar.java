@@ -73,10 +73,9 @@ public class mcreator_alemoniumBar {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
-			// The instanceof check only guards the cast, since the parameter is already an
-			// EntityPlayer.
+			// The parameter is already an EntityPlayer, so the instanceof check only rules out null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_newOreSmelter.achievement, 1);
+				entity.func_71064_a(mcreator_newOreSmelter.achievement, 1);
 			}
 		}
 

@@ -62,7 +62,7 @@ public class mcreator_alemoniumBlock {
 				.func_149715_a(0f).func_149663_c("AlemoniumBlock").func_149658_d(("Alemonium Block"))
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_tabBlocks.tab);
-		((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Block id 229. The ore uses 227, so the two ids must stay distinct.
 		Block.field_149771_c.func_148756_a(229, "AlemoniumBlock", block);
 		// Needs pickaxe level 0, lower than the ore's 2.

@@ -62,7 +62,7 @@ public class mcreator_alemoniumOre {
 		block = (BlockAlemoniumOre) new BlockAlemoniumOre().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0f)
 				.func_149663_c("AlemoniumOre").func_149658_d(("Alemonium Ore")).func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabBlocks.tab);
-		((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Block id 227. It must differ from the storage block's 229.
 		Block.field_149771_c.func_148756_a(227, "AlemoniumOre", block);
 		// Needs pickaxe level 2, higher than the storage block's 0.

@@ -152,7 +152,7 @@ public class mcreator_blazeBlock {
 		public void func_149670_a(World world, int i, int j, int k, Entity entity)
 		{
 			// Deals 1.0 damage on every call, and this block keeps no cooldown of its own.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1.0F);
+			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -245,7 +245,7 @@ public class mcreator_blazeBlock {
 	 * This field must stay above the static initializer, because Java runs static initializers in
 	 * textual order and the block below reads it.
 	 */
-	public static BlockBlazeBlock block = (BlockBlazeBlock) (BlockBlazeBlock) new BlockBlazeBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15.0F).func_149663_c("BlazeBlock").func_149658_d( "Blaze Block" ).func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a( mcreator_tabBlocks.tab);
+	public static BlockBlazeBlock block = (BlockBlazeBlock) new BlockBlazeBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15.0F).func_149663_c("BlazeBlock").func_149658_d( "Blaze Block" ).func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a( mcreator_tabBlocks.tab);
 	public static Object instance;
 	
 	

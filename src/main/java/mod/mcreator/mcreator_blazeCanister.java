@@ -60,7 +60,7 @@ public class mcreator_blazeCanister {
 		public ItemblazeCanister( int par1)
 		{
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("BlazeCanister");
@@ -80,7 +80,7 @@ public class mcreator_blazeCanister {
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1F);
+			return 1F;
 		}
 	}
 		

@@ -58,7 +58,7 @@ public class mcreator_blazeIngot {
 		public ItemblazeIngot( int par1)
 		{
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("BlazeIngot");
 			this.func_111206_d("Blaze Ingot");
@@ -77,7 +77,7 @@ public class mcreator_blazeIngot {
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1F);
+			return 1F;
 		}
 		
 		/**
@@ -88,7 +88,7 @@ public class mcreator_blazeIngot {
 		{
 			if (entity instanceof EntityPlayer)
 			 {
-				((EntityPlayer)entity).func_71064_a(mcreator_blazeCoooker.achievement, 1);
+				entity.func_71064_a(mcreator_blazeCoooker.achievement, 1);
 			}
 
 		}

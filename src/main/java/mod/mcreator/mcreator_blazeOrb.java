@@ -57,7 +57,7 @@ public class mcreator_blazeOrb {
 		public ItemblazeOrb( int par1)
 		{
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("BlazeOrb");
@@ -77,7 +77,7 @@ public class mcreator_blazeOrb {
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1F);
+			return 1F;
 		}
 	}
 		

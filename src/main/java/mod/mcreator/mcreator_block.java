@@ -163,7 +163,7 @@ public class mcreator_block {
 	 * Each chained setter returns the block, so the cast restores the BlockBlock type. This field
 	 * must stay above the static initializer, which reads it.
 	 */
-	public static BlockBlock block = (BlockBlock) (BlockBlock) new BlockBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Block").func_149658_d( "Black" ).func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a( mcreator_tabBlocks.tab);
+	public static BlockBlock block = (BlockBlock) new BlockBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Block").func_149658_d( "Black" ).func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a( mcreator_tabBlocks.tab);
 	public static Object instance;
 	
 	static

@@ -81,7 +81,7 @@ public class mcreator_blueBlock{
 			super(Material.field_151578_c);
 		}
 		public int func_149745_a(Random random){
-			return (int)(1);
+			return 1;
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
@@ -102,7 +102,7 @@ public class mcreator_blueBlock{
             return powered ? 1 : 0;
 		}
 		public int func_149738_a(World world){
-			return (int)(10);
+			return 10;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j)
@@ -147,7 +147,7 @@ public class mcreator_blueBlock{
 		// order, so block would still be null here otherwise.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 1F);
 		// Block number 189. The other block files use 212 and 235.
-		Block.field_149771_c.func_148756_a(189, "BlueBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(189, "BlueBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 		
 	}

@@ -41,10 +41,9 @@ public class mcreator_chainChestplateRecipie{
 	}
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(Items.field_151023_V, 1);
 		// All eight keyed cells take the same mcreator_chainThread item. The top middle is X with
 		// no key, so one output costs eight of them.
-		GameRegistry.addRecipe(recStack, new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_chainThread.block, (int) 1), '2', new ItemStack(mcreator_chainThread.block, (int) 1), '3', new ItemStack(mcreator_chainThread.block, (int) 1), '4', new ItemStack(mcreator_chainThread.block, (int) 1), '5', new ItemStack(mcreator_chainThread.block, (int) 1), '6', new ItemStack(mcreator_chainThread.block, (int) 1), '7', new ItemStack(mcreator_chainThread.block, (int) 1), '8', new ItemStack(mcreator_chainThread.block, (int) 1)});
+		GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_chainThread.block, 1), '2', new ItemStack(mcreator_chainThread.block, 1), '3', new ItemStack(mcreator_chainThread.block, 1), '4', new ItemStack(mcreator_chainThread.block, 1), '5', new ItemStack(mcreator_chainThread.block, 1), '6', new ItemStack(mcreator_chainThread.block, 1), '7', new ItemStack(mcreator_chainThread.block, 1), '8', new ItemStack(mcreator_chainThread.block, 1)});
 	
 	}
 }

@@ -80,7 +80,7 @@ public class mcreator_chainThread{
 	{
 		// Registered under 444 and "ChainThread". This must stay below the field because static
 		// initializers run in text order, or block would be null.
-		Item.field_150901_e.func_148756_a(444, "ChainThread", (Item)block);
+		Item.field_150901_e.func_148756_a(444, "ChainThread", block);
 	}
 	public static Object instance;
 }

@@ -83,7 +83,7 @@ public class mcreator_charge{
 	{
 		// Number 437, distinct from the other items' 444 and 445. Kept below the field so block is
 		// already built when this runs.
-		Item.field_150901_e.func_148756_a(437, "Charge", (Item)block);
+		Item.field_150901_e.func_148756_a(437, "Charge", block);
 	}
 	public static Object instance;
 }

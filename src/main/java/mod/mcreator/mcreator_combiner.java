@@ -86,7 +86,7 @@ public class mcreator_combiner{
 	{
 		// Registered as 445. It stays below the field declaration, since static initializers run
 		// in text order.
-		Item.field_150901_e.func_148756_a(445, "Combiner", (Item)block);
+		Item.field_150901_e.func_148756_a(445, "Combiner", block);
 	}
 	public static Object instance;
 }

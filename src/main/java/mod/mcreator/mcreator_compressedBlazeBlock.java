@@ -81,7 +81,7 @@ public class mcreator_compressedBlazeBlock{
 		}
 		public int func_149745_a(Random random){
 			// 4 matches the four mcreator_blazeBlock inputs in the recipe in load.
-			return (int)(4);
+			return 4;
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
@@ -102,7 +102,7 @@ public class mcreator_compressedBlazeBlock{
             return powered ? 1 : 0;
 		}
 		public int func_149738_a(World world){
-			return (int)(10);
+			return 10;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j)
@@ -150,7 +150,7 @@ public class mcreator_compressedBlazeBlock{
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 1F);
 		// Block number 212. This must stay below the field so block is non-null here.
-		Block.field_149771_c.func_148756_a(212, "CompressedBlazeBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(212, "CompressedBlazeBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 		
 	}

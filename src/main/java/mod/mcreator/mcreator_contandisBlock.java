@@ -80,7 +80,7 @@ public class mcreator_contandisBlock{
 		}
 		public int func_149745_a(Random random){
 			// Returns 1 here, while mcreator_compressedBlazeBlock returns 4 from the same method.
-			return (int)(1);
+			return 1;
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
@@ -99,7 +99,7 @@ public class mcreator_contandisBlock{
             return powered ? 1 : 0;
 		}
 		public int func_149738_a(World world){
-			return (int)(10);
+			return 10;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j)
@@ -141,7 +141,7 @@ public class mcreator_contandisBlock{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 1F);
 		// Number 235. This block must follow the field declaration, since static initializers run
 		// in text order.
-		Block.field_149771_c.func_148756_a(235, "ContandisBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(235, "ContandisBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 		
 	}

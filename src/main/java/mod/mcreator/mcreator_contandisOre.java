@@ -73,7 +73,7 @@ public void load() {
 	{
 		
 		// Makes 11 attempts per call, each with a new generator given this block and 18.
-		for (int i = 0; i < (int) (11); i++) {
+		for (int i = 0; i < 11; i++) {
 			// The call adds 0..15 to chunkX and chunkZ, so the caller must pass block coordinates
 			// rather than chunk indices.
 			int i2 = chunkX + rand.nextInt(16);
@@ -109,7 +109,7 @@ static class BlockContandisOre extends Block {
 	IIcon southIcon = null;
 	IIcon eastIcon = null;
 	IIcon westIcon = null;
-	boolean red = (boolean) false;
+	boolean red = false;
 
 	protected BlockContandisOre() {
 		super(Material.field_151576_e);

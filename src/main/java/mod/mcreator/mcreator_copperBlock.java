@@ -97,7 +97,7 @@ static class BlockCopperBlock extends Block {
 	IIcon southIcon = null;
 	IIcon eastIcon = null;
 	IIcon westIcon = null;
-	boolean red = (boolean) false;
+	boolean red = false;
 
 	protected BlockCopperBlock() {
 		super(Material.field_151578_c);

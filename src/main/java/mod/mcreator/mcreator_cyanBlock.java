@@ -94,7 +94,7 @@ static class BlockCyanBlock extends Block {
 	IIcon southIcon = null;
 	IIcon eastIcon = null;
 	IIcon westIcon = null;
-	boolean red = (boolean) false;
+	boolean red = false;
 
 	protected BlockCyanBlock() {
 		super(Material.field_151578_c);

@@ -125,7 +125,7 @@ public class mcreator_ghostBlock {
 			.func_149672_a(Block.field_149769_e).func_149647_a(mod.mcreator.mcreator_tabBlocks.tab);
 	static {
 		// Bounds span the full cube from 0 to 1 on each axis.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Block id 211 and the name "GhostBlock" must stay unique and match preInit.
 		Block.field_149771_c.func_148756_a(211, "GhostBlock", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -130,7 +130,7 @@ public class mcreator_glowstoneQuartzBlock {
 			.func_149658_d("Quartz_Alt").func_149713_g(126).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mod.mcreator.mcreator_tabBlocks.tab);
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Block id 200 and the name "GlowstoneQuartzBlock" must stay unique and match preInit.
 		Block.field_149771_c.func_148756_a(200, "GlowstoneQuartzBlock", block);
 		// Any pickaxe tier from level 0 upward can harvest it.

@@ -19,8 +19,7 @@ public class mcreator_lithiumCrystal {
 	public void load() {
 		// Adds one crystal entry to the mineshaftCorridor category. Each stack holds 1 to 5 items
 		// and is picked at weight 8.
-		ChestGenHooks paramChest = ChestGenHooks.getInfo("mineshaftCorridor") ;
-		paramChest.addItem(new WeightedRandomChestContent(new ItemStack (block, 1), 1, 5, 8));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack (block, 1), 1, 5, 8));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -67,7 +67,7 @@ public class mcreator_paradaxiumOre {
 	 * 0 / 15f evaluates to 0f. The static block below then sets full-cube bounds, id 210 and
 	 * pickaxe level 0.
 	 */
-	public static BlockParadaxiumOre block=((BlockParadaxiumOre)((BlockParadaxiumOre) new BlockParadaxiumOre().func_149711_c(12f).func_149752_b(10f).func_149715_a(0 / 15f).func_149663_c("ParadaxiumOre").func_149658_d("Paradaxium Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabBlocks.tab)));
+	public static BlockParadaxiumOre block=(BlockParadaxiumOre) new BlockParadaxiumOre().func_149711_c(12f).func_149752_b(10f).func_149715_a(0 / 15f).func_149663_c("ParadaxiumOre").func_149658_d("Paradaxium Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabBlocks.tab);
 
 	static {
 	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -134,12 +134,12 @@ public class mcreator_paradaxiumOre {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)))) return true;
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)))) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151133_ar);
+					entity.field_71071_by.func_146026_a(Items.field_151133_ar);
 				}
 			}
 			return true;

@@ -58,7 +58,7 @@ public class mcreator_purpleBlock {
 	 * Declared before the static block, so it is already built when registered under id 188. The
 	 * hardness of 2 matches the red block.
 	 */
-	public static BlockPurpleBlock block=(BlockPurpleBlock)((BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0 / 15f).func_149663_c("PurpleBlock").func_149658_d("Purple").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabBlocks.tab));
+	public static BlockPurpleBlock block=(BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0 / 15f).func_149663_c("PurpleBlock").func_149658_d("Purple").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabBlocks.tab);
 
 	static {
 	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

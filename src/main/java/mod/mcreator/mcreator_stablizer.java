@@ -240,11 +240,11 @@ public class mcreator_stablizer
 			// stabilized bucket would be given. When it does not fit, the unstable one is kept.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_unstableBucketofParadaxium.block && entity instanceof EntityPlayer)
 			{
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stablizedBucketofParadaxium.block, 1))) return true;
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_stablizedBucketofParadaxium.block, 1))) return true;
 			}
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_unstableBucketofParadaxium.block && entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_unstableBucketofParadaxium.block);
+				entity.field_71071_by.func_146026_a(mcreator_unstableBucketofParadaxium.block);
 			}
 			// Always returns true, so the click counts as handled whatever the player holds.
 			return true;

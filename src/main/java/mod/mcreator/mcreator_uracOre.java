@@ -61,7 +61,7 @@ public class mcreator_uracOre {
 			int genPosX = chunkX + random.nextInt(16);
 			// nextInt(99) yields 0..98, so each attempt starts at a height from 29 to 127
 			// inclusive.
-			int genPosY = (int)(random.nextInt(99)+ 29);
+			int genPosY = random.nextInt(99) + 29;
 			int genPosZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, random, genPosX, genPosY, genPosZ);
 		}
