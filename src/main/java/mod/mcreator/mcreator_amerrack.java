@@ -72,8 +72,8 @@ public class mcreator_amerrack {
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns, rounded, then wrapped to 0..3. For example, 90 gives
 				// floor(1.5)=1, and -90 gives floor(-0.5)=-1, where -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		    // The delay comes from func_149738_a, so changing that return value also shifts this
 		    // scheduled update.

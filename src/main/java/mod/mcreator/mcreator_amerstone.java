@@ -73,8 +73,8 @@ public class mcreator_amerstone {
 			if (entity != null && world != null) {
 				// Same facing formula as the sibling blocks. Yaw 350 gives 350*4/360+0.5 = 4.39,
 				// floored to 4, and 4 & 3 = 0.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		    // This update is scheduled on every placement, even when no facing was written.
 		    world.func_147464_a(x, y, z, this, this.func_149738_a(world));

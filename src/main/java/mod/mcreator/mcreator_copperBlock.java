@@ -111,8 +111,8 @@ static class BlockCopperBlock extends Block {
 	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// player yaw turned into one of four facing values stored as metadata
-			int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-			world.func_72921_c(i, j, k, l, 2);
+			int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		world.func_147464_a(i, j, k, this, func_149738_a(world));
 	}

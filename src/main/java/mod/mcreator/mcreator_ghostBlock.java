@@ -63,9 +63,9 @@ public class mcreator_ghostBlock {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules an update after func_149738_a ticks, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -95,11 +95,11 @@ public class mcreator_grinder {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as metadata
-            int le;
+            int facing;
             // Worked: yaw 180 gives 2.5, floored to 2. Negative yaws wrap through &3, so -90 ends
             // up as 3.
-            le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
          }
          // Scheduled whether or not a player was found, using the 10-tick delay below.
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -100,10 +100,10 @@ public class mcreator_leadOre {
 			// either way.
 			if (entity != null && world != null) {
 				// metadata from the player's facing (0-3)
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, which & 3 turns into 3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

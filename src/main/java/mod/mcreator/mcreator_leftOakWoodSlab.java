@@ -102,9 +102,9 @@ public class mcreator_leftOakWoodSlab {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata from the player's facing (0-3)
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Same facing rule as the lead ore: yaw -90 ends as 3 after & 3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

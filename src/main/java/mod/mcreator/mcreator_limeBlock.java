@@ -92,9 +92,9 @@ public class mcreator_limeBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata from the player's facing (0-3)
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// The delay comes from func_149738_a, which returns 10.

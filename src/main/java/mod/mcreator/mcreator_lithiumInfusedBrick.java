@@ -95,9 +95,9 @@ public class mcreator_lithiumInfusedBrick {
 			// but the tick is still scheduled.
 			if (entity != null && world != null) {
 				// metadata from the player's facing (0-3)
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Yaw 0 gives 0+0.5, floored to 0. Yaw 270 gives 3.5, floored to 3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// Scheduled after func_149738_a ticks, which is 10 here.

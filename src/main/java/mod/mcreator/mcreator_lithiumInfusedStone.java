@@ -128,8 +128,8 @@ public class mcreator_lithiumInfusedStone
         	{
     			// The & 3 bounds the result to 0..3: a rounded value of 4 becomes 0 and -1 becomes
     			// 3.
-    			int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-    			world.func_72921_c(x, y, z, i, 2);
+    			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+    			world.func_72921_c(x, y, z, facing, 2);
         	}
                world.func_147464_a(x, y, z, this, this.func_149738_a(world));
        }

@@ -120,8 +120,8 @@ public class mcreator_lithiumOre
         	if(entity!=null && world!=null)
         	{
     			// The & 3 keeps the value in 0..3, e.g. 5 & 3 = 1.
-    			int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-    			world.func_72921_c(x, y, z, i, 2);
+    			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+    			world.func_72921_c(x, y, z, facing, 2);
         	}
                // Scheduled whether or not a player was found above.
                world.func_147464_a(x, y, z, this, this.func_149738_a(world));

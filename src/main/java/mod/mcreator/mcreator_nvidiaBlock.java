@@ -116,8 +116,8 @@ public class mcreator_nvidiaBlock
         	if(entity!=null && world!=null)
         	{
     			// The & 3 wraps any integer into 0..3: 4 gives 0, -1 gives 3.
-    			int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-    			world.func_72921_c(x, y, z, i, 2);
+    			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+    			world.func_72921_c(x, y, z, facing, 2);
         	}
                // Uses the value of func_149738_a (10), so the two stay in step.
                world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -127,8 +127,8 @@ public class mcreator_orangeBlock
         	if(entity!=null && world!=null)
         	{
     			// The & 3 holds the result to 0..3: 4 becomes 0 and -2 becomes 2.
-    			int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-    			world.func_72921_c(x, y, z, i, 2);
+    			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+    			world.func_72921_c(x, y, z, facing, 2);
         	}
                world.func_147464_a(x, y, z, this, this.func_149738_a(world));
        }

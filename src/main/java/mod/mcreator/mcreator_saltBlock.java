@@ -134,8 +134,8 @@ public class mcreator_saltBlock {
                     // Multiplying by 4 and dividing by 360 is the same as dividing by 90, so 180
                     // gives 2.0 + 0.5 = 2.5 before func_76128_c. The &3 keeps the result in 0..3
                     // even for negative or large values, e.g. -1 & 3 = 3 and 5 & 3 = 1.
-                    int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, facing, 2);
                }
                world.func_147464_a(x, y, z, this, func_149738_a(world));
           }

@@ -133,8 +133,8 @@ public class mcreator_saltOre {
                     // Dividing by 90 through *4/360 plus 0.5, e.g. 90 gives 1.5 before
                     // func_76128_c. The &3 bounds the result to 0..3, and negative values wrap
                     // too: -2 & 3 = 2.
-                    int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, facing, 2);
                }
                world.func_147464_a(x, y, z, this, func_149738_a(world));
           }

@@ -127,8 +127,8 @@ public class mcreator_skyBlueBlock {
                     // Scaling by 4/360 equals dividing by 90. For example, 270 gives 3.0 + 0.5 =
                     // 3.5 before func_76128_c. The &3 then keeps the result in 0..3, so negative
                     // input wraps: -3 & 3 = 1.
-                    int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, facing, 2);
                }
                world.func_147464_a(x, y, z, this, func_149738_a(world));
           }

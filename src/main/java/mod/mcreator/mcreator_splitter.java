@@ -142,8 +142,8 @@ public class mcreator_splitter {
                     // Dividing by 90 via *4/360 and adding 0.5, e.g. 45 gives 1.0 before
                     // func_76128_c. The &3 keeps the stored value in 0..3 for any input, e.g. -1 &
                     // 3 = 3.
-                    int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, facing, 2);
                }
                world.func_147464_a(x, y, z, this, func_149738_a(world));
           }

@@ -178,9 +178,9 @@ public class mcreator_stablizer
 				// Turns yaw into a quarter-turn index from 0 to 3, rounded to the nearest quarter.
 				// For yaw 90 that is floor(1.5) = 1. For yaw -90 it is floor(-0.5) = -1, and -1 &
 				// 3 gives 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The update is scheduled even when no player or world is available, so only the
 			// facing is skipped in that case.

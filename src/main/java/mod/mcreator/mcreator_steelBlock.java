@@ -164,8 +164,8 @@ public class mcreator_steelBlock
 		{
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This override replaces BlockFalling's own placement handling, so scheduling the
 			// update here is what lets a newly placed block fall.
