@@ -167,15 +167,15 @@ static class BlockContandisOre extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister IIconRegister) {
+	public void func_149651_a(IIconRegister reg) {
 		// All six faces load the same name, so each face looks the same until these strings
 		// differ.
-		bottomIcon = IIconRegister.func_94245_a("Contandis Ore");
-		topIcon = IIconRegister.func_94245_a("Contandis Ore");
-		northIcon = IIconRegister.func_94245_a("Contandis Ore");
-		southIcon = IIconRegister.func_94245_a("Contandis Ore");
-		eastIcon = IIconRegister.func_94245_a("Contandis Ore");
-		westIcon = IIconRegister.func_94245_a("Contandis Ore");
+		bottomIcon = reg.func_94245_a("Contandis Ore");
+		topIcon = reg.func_94245_a("Contandis Ore");
+		northIcon = reg.func_94245_a("Contandis Ore");
+		southIcon = reg.func_94245_a("Contandis Ore");
+		eastIcon = reg.func_94245_a("Contandis Ore");
+		westIcon = reg.func_94245_a("Contandis Ore");
 	}
 
 	public int func_149745_a(Random par1Random) {

@@ -131,8 +131,8 @@ static class BlockCopperBlock extends Block {
 	 * block's metadata is set while func_72864_z holds here and cleared otherwise; the facing in
 	 * bits 0-1 is kept. Each copper block keeps its own state.
 	 */
-	public void func_149695_a(World world, int i, int j, int k, Block blockID) {
-		if (((func_149682_b(blockID) > 0) && (blockID.func_149744_f()))) {
+	public void func_149695_a(World world, int i, int j, int k, Block neighbour) {
+		if (((func_149682_b(neighbour) > 0) && (neighbour.func_149744_f()))) {
 			int facing = world.func_72805_g(i, j, k) & 3;
 			world.func_72921_c(i, j, k, (world.func_72864_z(i, j, k)) ? facing | 4 : facing, 2);
 		}
@@ -164,13 +164,13 @@ static class BlockCopperBlock extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister IIconRegister) {
-		bottomIcon = IIconRegister.func_94245_a("Copper Block");
-		topIcon = IIconRegister.func_94245_a("Copper Block");
-		northIcon = IIconRegister.func_94245_a("Copper Block");
-		southIcon = IIconRegister.func_94245_a("Copper Block");
-		eastIcon = IIconRegister.func_94245_a("Copper Block");
-		westIcon = IIconRegister.func_94245_a("Copper Block");
+	public void func_149651_a(IIconRegister reg) {
+		bottomIcon = reg.func_94245_a("Copper Block");
+		topIcon = reg.func_94245_a("Copper Block");
+		northIcon = reg.func_94245_a("Copper Block");
+		southIcon = reg.func_94245_a("Copper Block");
+		eastIcon = reg.func_94245_a("Copper Block");
+		westIcon = reg.func_94245_a("Copper Block");
 	}
 
 	public int func_149745_a(Random par1Random) {
@@ -186,7 +186,7 @@ static class BlockCopperBlock extends Block {
 	}
 	
 	/**
-	 * Returns true, so copper blocks also pass the neighbour check on line 295 when they sit next
+	 * Returns true, so copper blocks also pass the check in func_149695_a when they sit next
 	 * to each other.
 	 */
 	public boolean func_149744_f () {

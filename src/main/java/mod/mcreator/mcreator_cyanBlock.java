@@ -146,13 +146,13 @@ static class BlockCyanBlock extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister IIconRegister) {
-		bottomIcon = IIconRegister.func_94245_a("Cyan");
-		topIcon = IIconRegister.func_94245_a("Cyan");
-		northIcon = IIconRegister.func_94245_a("Cyan");
-		southIcon = IIconRegister.func_94245_a("Cyan");
-		eastIcon = IIconRegister.func_94245_a("Cyan");
-		westIcon = IIconRegister.func_94245_a("Cyan");
+	public void func_149651_a(IIconRegister reg) {
+		bottomIcon = reg.func_94245_a("Cyan");
+		topIcon = reg.func_94245_a("Cyan");
+		northIcon = reg.func_94245_a("Cyan");
+		southIcon = reg.func_94245_a("Cyan");
+		eastIcon = reg.func_94245_a("Cyan");
+		westIcon = reg.func_94245_a("Cyan");
 	}
 
 	public int func_149745_a(Random par1Random) {
