@@ -48,7 +48,7 @@ public class mcreator_charge{
 	GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_block.block, (int) 1), '2', new ItemStack(mcreator_block.block, (int) 1), '4', new ItemStack(Items.field_151016_H, (int) 1), '6', new ItemStack(mcreator_block.block, (int) 1), '8', new ItemStack(mcreator_block.block, (int) 1)});
 	// The arguments after the stack are minimum count 1, maximum count 5 and weight 10 for the
 	// "dungeonChest" table.
-	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), (int) 1, (int) 5, (int) 10));
+	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 

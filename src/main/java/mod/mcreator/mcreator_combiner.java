@@ -47,7 +47,7 @@ public class mcreator_combiner{
 	// empty as X.
 	GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150430_aB, (int) 1), '3', new ItemStack(Items.field_151123_aH, (int) 1), '4', new ItemStack(Items.field_151043_k, (int) 1), '5', new ItemStack(Items.field_151123_aH, (int) 1), '7', new ItemStack(Items.field_151123_aH, (int) 1)});
 	// Goes into the "bonusChest" table with counts 1 to 5 and weight 5.
-	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), (int) 1, (int) 5, (int) 5));
+	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 
 	}
 

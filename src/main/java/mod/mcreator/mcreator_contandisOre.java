@@ -57,7 +57,7 @@ public class mcreator_contandisOre
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// Uses the same name string as the static initializer.
-		GameRegistry.registerBlock(this.block, "ContandisOre");
+		GameRegistry.registerBlock(block, "ContandisOre");
 	}
 	
 	public void registerRenderers() {

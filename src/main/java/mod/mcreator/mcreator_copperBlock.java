@@ -52,7 +52,7 @@ public class mcreator_copperBlock
 
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "CopperBlock");
+		GameRegistry.registerBlock(block, "CopperBlock");
 	}
 	
 	public void registerRenderers() {

@@ -52,7 +52,7 @@ public class mcreator_cyanBlock
 
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(this.block, "CyanBlock");
+		GameRegistry.registerBlock(block, "CyanBlock");
 	}
 	
 	public void registerRenderers() {

@@ -52,7 +52,7 @@ Block.field_149771_c.func_148756_a(222, "Cyan Paint2", block2);
 	public void load() {
 		    
 GameRegistry.registerBlock(block2, "Cyan Paint2");
-	   GameRegistry.registerBlock(this.block, "Cyan Paint");
+	   GameRegistry.registerBlock(block, "Cyan Paint");
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -140,7 +140,7 @@ public class mcreator_lithiumOre
 			if ((entity instanceof EntityPlayer))
 			{
 				// Adds one infused stone straight to the inventory on each call; par5 is not read.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lithiumInfusedStone.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lithiumInfusedStone.block, 1));
 			}
 		}
 		

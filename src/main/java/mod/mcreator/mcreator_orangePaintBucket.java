@@ -86,7 +86,7 @@ public class mcreator_orangePaintBucket {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {		
 			if (entity instanceof EntityPlayer) {
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)))) return true;
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1))) return true;
 			}
 			world.func_147465_d(x + (side == 5 ? 1 : side == 4 ? -1 : 0), y + (side == 1 ? 1 : side == 0 ? -1 : 0), z + (side == 3 ? 1 : side == 2 ? -1 : 0), mcreator_orangePaint.block, 0, 2);
 			if (entity instanceof EntityPlayer) {

@@ -134,7 +134,7 @@ public class mcreator_paradaxiumOre {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {
 				if (entity instanceof EntityPlayer) {
-					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, (int) (1)))) return true;
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_unstableBucketofParadaxium.block, 1))) return true;
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g()!=null && (entity.field_71071_by.func_70448_g().func_77973_b()==Items.field_151133_ar))) {

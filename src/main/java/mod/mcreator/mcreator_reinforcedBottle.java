@@ -85,7 +85,7 @@ public class mcreator_reinforcedBottle {
 			// instanceof is false for null, so both inventory steps are skipped when entity is
 			// null. When the Bottle of Air does not fit, this item is kept.
 			if (entity instanceof EntityPlayer)
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottleofAir.block, (int) (1)))) return itemstack;
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottleofAir.block, 1))) return itemstack;
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_reinforcedBottle.block);
 			return itemstack;
