@@ -76,11 +76,11 @@ public void load() {
 		for (int i = 0; i < 11; i++) {
 			// The call adds 0..15 to chunkX and chunkZ, so the caller must pass block coordinates
 			// rather than chunk indices.
-			int i2 = chunkX + rand.nextInt(16);
+			int x = chunkX + rand.nextInt(16);
 			// nextInt(17) gives 0..16, so the height runs from 82 to 98.
-			int j2 = rand.nextInt(17) + 82;
-			int k2 = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 18)).func_76484_a(world, rand, i2, j2, k2);
+			int y = rand.nextInt(17) + 82;
+			int z = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 18)).func_76484_a(world, rand, x, y, z);
 		}
 		
 	}

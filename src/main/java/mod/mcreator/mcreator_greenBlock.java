@@ -94,10 +94,9 @@ public class mcreator_greenBlock {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as metadata
-            int facing;
             // Worked: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored
             // to -1, and &3 turns that into 3. Yaw 359 floors to 4, which &3 wraps to 0.
-            facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
          // Runs even when no player or world check passes, so every placement schedules a tick

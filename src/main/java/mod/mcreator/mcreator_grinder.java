@@ -95,10 +95,9 @@ public class mcreator_grinder {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as metadata
-            int facing;
             // Worked: yaw 180 gives 2.5, floored to 2. Negative yaws wrap through &3, so -90 ends
             // up as 3.
-            facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
          // Scheduled whether or not a player was found, using the 10-tick delay below.

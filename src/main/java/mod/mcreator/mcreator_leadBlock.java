@@ -86,10 +86,9 @@ public class mcreator_leadBlock {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as metadata
-            int facing;
             // Worked: yaw 45 gives 1.0, floored to 1. Negative yaws wrap through &3, so -45
             // becomes 0.
-            facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));

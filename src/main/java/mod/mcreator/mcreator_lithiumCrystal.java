@@ -46,7 +46,7 @@ public class mcreator_lithiumCrystal {
 	/**
 	 * Keep 477 here equal to the id used in the static block below.
 	 */
-	public static Item block = new mcreator_lithiumCrystal.ItemlithiumCrystal( 477);
+	public static Item block = new ItemlithiumCrystal(477);
 	public static Object instance;
 	
 	static {

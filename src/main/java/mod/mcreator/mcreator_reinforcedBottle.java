@@ -24,7 +24,7 @@ public class mcreator_reinforcedBottle {
 	public static Object instance;
 
 	static {
-		block = new mcreator_reinforcedBottle.ItemreinforcedBottle(467);
+		block = new ItemreinforcedBottle(467);
 		Item.field_150901_e.func_148756_a(467, "ReinforcedBottle", block);
 	}
 
