@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 /** An entity's place, facing and box in its world. Nothing moves it but the caller. */
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float field_70129_M;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private int fireTicks;
@@ -39,24 +37,17 @@ public abstract class Entity {
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 		double half = field_70130_N / 2.0F;
-		double bottom = y - field_70129_M;
-		field_70121_D.func_72324_b(x - half, bottom, z - half, x + half, bottom + field_70131_O, z + half);
+		field_70121_D.func_72324_b(x - half, y, z - half, x + half, y + field_70131_O, z + half);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = x;
-		this.field_70167_r = y + field_70129_M;
-		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
-		func_70107_b(x, y + field_70129_M, z);
+		func_70107_b(x, y, z);
 	}
 
-	/** One tick: the last position becomes the previous one. */
+	/** One tick; nothing moves the entity here. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70076_C() {
